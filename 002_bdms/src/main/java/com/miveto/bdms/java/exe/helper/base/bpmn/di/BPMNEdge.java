@@ -1,0 +1,15 @@
+package com.miveto.bdms.java.exe.helper.base.bpmn.di;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * BPMNEdge element of a BPMN plane.
+ *
+ */
+@XmlType(name = "BPMNEdge")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class BPMNEdge {
+
+}
