@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.google.common.collect.ImmutableMap;
 import com.miveto.bdms.java.exe.helper.base.Decision;
 import com.miveto.bdms.java.exe.helper.base.Decisions;
+import com.miveto.bdms.java.exe.helper.base.Flows;
 
 import org.junit.jupiter.api.Test;
 
@@ -23,5 +24,15 @@ class DecisionViewTest {
     void unknownViewOrVersionThrows() {
         assertThrows(RuntimeException.class, () -> Decisions.newDecision("CustomerMaximumBorrowingTermInYear", "Trade internationally", "1.0"));
         assertThrows(RuntimeException.class, () -> Decisions.newDecision("CustomerMaximumBorrowingTermInYear", "Base", "9.9"));
+    }
+
+    @Test
+    void rescanningOneRegistryKeepsTheOthersFactories() {
+        Decisions.clearAndRescan();
+        Flows.clearAndRescan();
+        Decisions.clearAndRescan();
+
+        Decisions.getDecisionFactory("CustomerMaximumBorrowingTermInYear");
+        Flows.getFlowFactory("SolutionFinderWithLimitedBorrowingRanges");
     }
 }

@@ -37,12 +37,13 @@ public class Assets {
     static Map<String, ExecutableFactory> factoryMap = Maps.newHashMap();
 
     /**
-     * clear factoryMap and scan classpath for facotories.
+     * clear the factories of the given kind from factoryMap and scan classpath for facotories.
      *
      * @param factoryClass the parent class for all decision factories. Types of predefined values: {@link DecisionFactory} and {@link FlowFactory}
      */
     public static void clearAndRescan( Class<? extends ExecutableFactory> factoryClass ) {
-        clear();
+        // Decisions and Flows share factoryMap, so a rescan of one kind keeps the other's factories.
+        factoryMap.values().removeIf( factoryClass::isInstance );
         Set<? extends Class<? extends ExecutableFactory>> factories = scanClasspathForFactories( factoryClass );
 
         for (Class< ? extends ExecutableFactory> factory : factories) {
@@ -205,8 +206,8 @@ public class Assets {
         // Re-registering the same class under a name is allowed and replaces the instance; only a
         // different class under the same name fails.
         if (isConflictingFactoryRegistered( conclusionFactTypeName, factory )) {
-            Class< ? extends ExecutableFactory> existingFactoryClass = factoryMap.get( conclusionFactTypeName ).getClass();
-            Class< ? extends ExecutableFactory> newFactoryClass = factory.getClass();
+            Class< ? extends ExecutableFactory> existingFactoryClass = factoryClass( factoryMap.get( conclusionFactTypeName ) );
+            Class< ? extends ExecutableFactory> newFactoryClass = factoryClass( factory );
             try {
                 // The message names both classes with their locations so the duplicate jar can be
                 // found.
@@ -232,7 +233,21 @@ public class Assets {
      * @return
      */
     protected static boolean isConflictingFactoryRegistered( String conclusionFactTypeName, ExecutableFactory factory ) {
-        return factoryMap.containsKey( conclusionFactTypeName ) && !factoryMap.get( conclusionFactTypeName ).getClass().equals( factory.getClass() );
+        return factoryMap.containsKey( conclusionFactTypeName ) && !factoryClass( factoryMap.get( conclusionFactTypeName ) ).equals( factoryClass( factory ) );
+    }
+
+    /**
+     * The class of the factory behind a proxy, or of the factory itself, so that factories
+     * registered behind the same proxy class are still told apart.
+     */
+    private static Class<? extends ExecutableFactory> factoryClass( ExecutableFactory factory ) {
+        if (factory instanceof DecisionFactoryProxy) {
+            return ((DecisionFactoryProxy) factory).target.getClass();
+        }
+        if (factory instanceof FlowFactoryProxy) {
+            return ((FlowFactoryProxy) factory).target.getClass();
+        }
+        return factory.getClass();
     }
 
 }

@@ -1,5 +1,8 @@
 package com.miveto.bdms.java.exe.helper.base;
 
+import com.miveto.bdms.event.listener.face.EventListener;
+
+import java.util.Collection;
 import java.util.Date;
 import java.util.Map;
 
@@ -50,5 +53,15 @@ public class DefaultDecisionFactoryProxy<T> extends DecisionFactoryProxy<T> {
     @Override
     public String getName() {
         return target.getName();
+    }
+
+    @Override
+    public Collection<EventListener> getEventListeners() {
+        return target.getEventListeners();
+    }
+
+    @Override
+    public void setEventListeners(Collection<EventListener> eventListeners) {
+        target.setEventListeners(eventListeners);
     }
 }
