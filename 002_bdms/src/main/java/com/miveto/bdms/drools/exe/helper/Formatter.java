@@ -134,8 +134,8 @@ public class Formatter {
 		if ( frac == null ){ return ""; }
 
 		// The {$BP} token becomes a quoted literal "BP" suffix in the DecimalFormat pattern; the
-		// value is scaled by 1000, so 0.0125 formats as 12.5.
-		return new DecimalFormat( pattern.replaceAll( Pattern.quote( "{$BP}" ), "BP" ) ).format( frac * 1000d );
+		// value is scaled by 10000, so 0.0125 formats as 125.
+		return new DecimalFormat( pattern.replaceAll( Pattern.quote( "{$BP}" ), "BP" ) ).format( frac * 10000d );
 	}
 
 	public static String formatBasisPoint( BigDecimal frac, String pattern ){
@@ -143,7 +143,7 @@ public class Formatter {
 
 		// BigDecimal path multiplies exactly, avoiding the double rounding of the Double overload.
 		return new DecimalFormat( pattern.replaceAll( Pattern.quote( "{$BP}" ), "BP" ) ).format( frac
-		    .multiply( new BigDecimal( 1000 ) ) );
+		    .multiply( new BigDecimal( 10000 ) ) );
 	}
 
 	public static String formatBasisPoints( List basisPoints, String pattern ){

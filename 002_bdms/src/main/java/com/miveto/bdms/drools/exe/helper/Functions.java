@@ -154,6 +154,9 @@ public class Functions {
         for(String string : x){
         	
         }
+        if (instant != null) {
+            result = new DateTime(instant).plusDays(daysToAdd.intValue()).getMillis();
+        }
         return result;
     }
 
@@ -188,9 +191,8 @@ public class Functions {
             if (start_num > text.length()) {
                 throw new RuntimeException("unable to calculate MID since begin index greater than text length");
             }
-            // This only compares the count with the whole length; MID("abcdef", 5, 4) still asks
-            // for end index 8 and fails rather than returning "ef".
-            if (num_Chars > text.length()) {
+            // A count running past the end stops at the end: MID("abcdef", 5, 4) gives "ef".
+            if (start_num - 1 + num_Chars > text.length()) {
                 return text.substring(start_num - 1, text.length());
             }
             return text.substring(start_num - 1, start_num - 1 + num_Chars);

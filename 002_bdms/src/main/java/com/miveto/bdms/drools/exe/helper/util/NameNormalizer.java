@@ -24,7 +24,7 @@ public class NameNormalizer {
 	
 	/**
 	 * Invalid characters are replaced first so the case conversion only sees identifier characters
-	 * and underscores. Example: "Net Amount" becomes "Net_Amount", then "_Net__Amount", then
+	 * and underscores. Example: "Net Amount" becomes "Net_Amount", then "Net__Amount", then
 	 * "netAmount" for lower camel.
 	 */
 	public static String normalize(String name,CaseFormat caseFormat){
@@ -46,11 +46,11 @@ public class NameNormalizer {
 	 */
 	private static String adjustNameToNormalizerStrategy(String name) {
 		StringBuilder stringBuilder = new StringBuilder();
-		// Each uppercase letter gets an underscore in front, so "ab" "Cd" boundaries survive the
-		// lower underscore to camel conversion.
+		// Each uppercase letter but the first character gets an underscore in front, so "ab" "Cd"
+		// boundaries survive the lower underscore to camel conversion.
 		for(var point: name.toCharArray()){
 			Character character = point;
-			if(Character.isUpperCase(character)){
+			if(Character.isUpperCase(character) && stringBuilder.length() > 0){
 				stringBuilder.append(deleimeter); 
 			}
 			stringBuilder.append(character);
