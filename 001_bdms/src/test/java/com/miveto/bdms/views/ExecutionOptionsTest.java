@@ -43,7 +43,7 @@ class ExecutionOptionsTest {
 
         assertEquals("Business Banking", decision.getFactTypeValue("customerBankingSegment"));
         assertNull(decision.getFactTypeValue("customerBorrowingTermInMonths"));
-        assertTrue(decision.getConclusion() == null || decision.getConclusion().isEmpty());
+        assertNull(decision.getConclusion());
     }
 
     @Test
