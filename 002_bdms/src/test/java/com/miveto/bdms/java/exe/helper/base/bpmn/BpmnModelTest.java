@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.google.common.collect.Lists;
 import com.miveto.bdms.java.exe.helper.base.bpmn.di.BPMNDiagram;
 
-
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 
