@@ -12,6 +12,7 @@ import com.miveto.bdms.java.exe.helper.base.Decision;
 import com.miveto.bdms.java.exe.helper.base.Decisions;
 import com.miveto.bdms.java.exe.helper.base.ExternalTask;
 import com.miveto.bdms.java.exe.helper.base.FactType;
+import com.miveto.bdms.views.Base.dmm1_0.CustomerTurnoverAmountAndBusinessTypeSelectionRequirement;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -83,6 +84,15 @@ class ExecutionOptionsTest {
         assertEquals("Required", decision.execute());
         assertEquals(Lists.newArrayList("Please select need"), Lists.newArrayList(decision.getConclusionMessagesCollection("UI Question Text")));
         assertEquals(1, decision.getConclusionFactType().getRowHits().size());
+    }
+
+    @Test
+    void aConclusionHolderSetToNullIsMadeAgainByItsRow() {
+        CustomerTurnoverAmountAndBusinessTypeSelectionRequirement decision = (CustomerTurnoverAmountAndBusinessTypeSelectionRequirement) Decisions.<String>newDecision("CustomerTurnoverAmountAndBusinessTypeSelectionRequirement", "Base", "1.0");
+        decision.setFactTypes(Map.of("CustomerTurnoverAmount", new BigDecimal("500000"), "CustomerSoleTraderOrPartnershipWith3OrLessPartnersIndicator", "Yes"));
+        decision.setCustomerTurnoverAmountAndBusinessTypeSelectionRequirement(null);
+
+        assertEquals("Not Required", decision.execute());
     }
 
     @Test

@@ -110,7 +110,7 @@ public class CustomerTurnoverAmountAndBusinessTypeSelectionRequirement extends D
         // The hit count is taken before any row runs. The conflict check then counts only hits
         // from this run, not hits left over from earlier runs on the same fact. Example: 2 old
         // hits and 4 now gives 2 new hits, which counts as a conflict if the value changed.
-        int rowHitCountBeforeRFVExecution = customerTurnoverAmountAndBusinessTypeSelectionRequirement.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (customerTurnoverAmountAndBusinessTypeSelectionRequirement == null) ? 0 : customerTurnoverAmountAndBusinessTypeSelectionRequirement.getRowHits().size();
         // Order matters because the last hit wins. With the turnover missing and the indicator
         // present, only the second row fires, giving "Required". With both present, only the first
         // row fires, giving "Not Required". The first row never fires together with the others,
