@@ -48,8 +48,8 @@ public class Formatter {
 	public static String formatDay( Integer day, String pattern ){
 		if ( day == null ){ return ""; }
 
-		// Only the day varies in a fixed date; a day outside 1..30 makes Joda throw for November.
-		return new DateTime( new DateTime( 1986, 11, day, 1, 1 ) ).toString( DateTimeFormat.forPattern( pattern ) );
+		// Only the day varies in a fixed date; a day outside 1..31 makes Joda throw for March.
+		return new DateTime( new DateTime( 1986, 3, day, 1, 1 ) ).toString( DateTimeFormat.forPattern( pattern ) );
 	}
 
 	public static String formatDay( List days, String pattern ){

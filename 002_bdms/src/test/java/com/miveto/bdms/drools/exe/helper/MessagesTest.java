@@ -55,6 +55,7 @@ class MessagesTest {
         assertEquals("", Formatter.formatDate((Long) null, "dd/MM/yyyy"));
         assertEquals("[31/01, 01/02]", Formatter.formatDate(Lists.newArrayList(timestamp, new DateTime(2020, 2, 1, 0, 0).toDate(), "x"), "dd/MM"));
         assertEquals("Mar", Formatter.formatMonth(3, "MMM"));
+        assertEquals("[30, 31]", Formatter.formatDay(Lists.newArrayList(30, 31), "dd"));
         assertEquals("12.5%", Formatter.formatPercent(0.125, "0.0%"));
         assertEquals("125BP", Formatter.formatBasisPoint(0.0125, "0{$BP}"));
         assertEquals("[125BP, 50BP]", Formatter.formatBasisPoints(Lists.newArrayList(new BigDecimal("0.0125"), 0.005), "0{$BP}"));
