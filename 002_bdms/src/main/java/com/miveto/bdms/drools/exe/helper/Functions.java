@@ -36,7 +36,7 @@ import org.joda.time.Years;
 public class Functions {
 
     public static String IS_NUMERIC(String string) {
-        return Boolean.toString(isInt(string) || isDouble(string));
+        return Boolean.toString((isInt(string) || isDouble(string)) && StringUtils.split(string).length == 1);
     }
 
     /**
@@ -49,6 +49,15 @@ public class Functions {
 
     private static Boolean isDouble(String string) {
         return new Scanner(string).hasNextDouble();
+    }
+
+    private static boolean isParsableDouble(String string) {
+        try {
+            Double.parseDouble(string);
+            return true;
+        } catch (NumberFormatException exception) {
+            return false;
+        }
     }
 
     // Sunday = 1 ... Saturday = 7
@@ -76,7 +85,7 @@ public class Functions {
 
     public static Double VALUE(String string, Integer defaultval) {
         try {
-            if (isDouble(string)) {
+            if (isDouble(string) && isParsableDouble(string)) {
                 return Double.parseDouble(string);
             } else {
                 // A null defaultval is reached only when the string is not numeric;
@@ -409,7 +418,7 @@ public class Functions {
 
     public static Double VALUE(String string, Double defaultval) {
         try {
-            if (!isDouble(string)) {
+            if (!isDouble(string) || !isParsableDouble(string)) {
                 return defaultval;
             }
 

@@ -27,6 +27,9 @@ class FunctionsTest {
         assertEquals("a b", Functions.TRIM(" a\t\n b "));
         assertEquals(Integer.valueOf(2), Functions.TEXT_OCCURRENCES("aa", "aaaa"));
         assertEquals("true", Functions.IS_NUMERIC("12"));
+        assertEquals("false", Functions.IS_NUMERIC("12 abc"));
+        assertEquals(Double.valueOf(0.5), Functions.VALUE("12 abc", 0.5));
+        assertEquals(Double.valueOf(3), Functions.VALUE("12 abc", 3));
         assertEquals("false", Functions.IS_ALPHA("ab1"));
     }
 
