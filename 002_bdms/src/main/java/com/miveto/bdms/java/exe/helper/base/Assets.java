@@ -54,9 +54,8 @@ public class Assets {
                     addFactory( factory );
                 }
             } catch (Exception e) {
-                // The exception is created but never thrown, so a factory that fails to
-                // instantiate is silently skipped.
-                new RuntimeException( e );
+                // A factory that fails to instantiate stops the rescan with an exception.
+                throw new RuntimeException( e );
             }
         }
     }

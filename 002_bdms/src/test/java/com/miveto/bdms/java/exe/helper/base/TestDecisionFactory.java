@@ -35,9 +35,14 @@ public class TestDecisionFactory extends DecisionFactory<String> {
 }
 
 /**
- * Another factory class; its constructor takes the name, so the scan cannot register it.
+ * Another factory class; the scan registers it under its own name, and a test can make one that
+ * claims a registered name.
  */
 class OtherDecisionFactory extends TestDecisionFactory {
+
+    public OtherDecisionFactory() {
+        this("OtherDecision");
+    }
 
     OtherDecisionFactory(String name) {
         super(name);
