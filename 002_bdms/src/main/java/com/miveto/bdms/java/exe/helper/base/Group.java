@@ -93,14 +93,18 @@ public abstract class Group {
             if (isGroup(entry.getValue())) {
                 String name = entry.getKey();
                 String groupName = packageName + "$" + StringUtils.capitalize(name);
-                // These elements are treated as maps of fact values, yet isGroup returned true
-                // only because the first element was a Group.
-                Collection<Map<String, Object>> collection = (Collection<Map<String, Object>>) entry.getValue();
+                // Group elements are kept as they are; other elements are treated as maps of
+                // fact values.
+                Collection<Object> collection = (Collection<Object>) entry.getValue();
                 // A HashSet, so the order of child groups is not kept.
                 Collection<Group> newCollection = Sets.newHashSet();
-                for (Map<String, Object> object : collection) {
+                for (Object object : collection) {
+                    if (object instanceof Group) {
+                        newCollection.add((Group) object);
+                        continue;
+                    }
                     Group groupInstance = newInstance(this, groupName);
-                    setFactTypes(groupInstance, object);
+                    setFactTypes(groupInstance, (Map<String, Object>) object);
                     newCollection.add(groupInstance);
                 }
                 // Assigns on the group being filled, while child groups are created with this as
