@@ -154,7 +154,7 @@ private static final Logger factTypeModelLogger = LoggerFactory.getLogger("decis
         }
         // Row hits recorded before this family runs are taken as the baseline, so the conflict
         // check in each row counts only hits from this run.
-        int rowHitCountBeforeRFVExecution = customerMaximumBorrowingAmount.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (customerMaximumBorrowingAmount == null) ? 0 : customerMaximumBorrowingAmount.getRowHits().size();
                 executeRow30304763(traceClone, rowHitCountBeforeRFVExecution);
                         executeRow30304768(traceClone, rowHitCountBeforeRFVExecution);
                                         if(isDereferenceFactsAfterExecution()) {
@@ -176,7 +176,7 @@ private static final Logger factTypeModelLogger = LoggerFactory.getLogger("decis
         }
         // Used by row conflict checks as the baseline. The list rows shown here never compare
         // against it.
-        int rowHitCountBeforeRFVExecution = customerMaximumBorrowingAmountList.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (customerMaximumBorrowingAmountList == null) ? 0 : customerMaximumBorrowingAmountList.getRowHits().size();
                 executeRow30305048(traceClone, rowHitCountBeforeRFVExecution);
                         executeRow30305053(traceClone, rowHitCountBeforeRFVExecution);
                         executeRow30305056(traceClone, rowHitCountBeforeRFVExecution);
@@ -304,7 +304,7 @@ private static final Logger factTypeModelLogger = LoggerFactory.getLogger("decis
                                         setNull(customerMaximumBorrowingAmount, rowId, rowHash);
                     final FactType<BigDecimal> factType = customerMaximumBorrowingAmount;
                     final BigDecimal currentValue = getCustomerMaximumBorrowingAmount();
-                    if(rowConflictCheck && factType.getRowHits() != null && factType.getRowHits().size() - rowHitCountBeforeRFVExecution > 1 && ObjectUtils.notEqual(valueBefore, currentValue)) {
+                    if(rowConflictCheck && factType != null && factType.getRowHits() != null && factType.getRowHits().size() - rowHitCountBeforeRFVExecution > 1 && ObjectUtils.notEqual(valueBefore, currentValue)) {
                         notifyRowConflict(factType);
                     }
                     if(rowExecutionLogger.isTraceEnabled()) {

@@ -142,7 +142,7 @@ public class CustomerMaximumBorrowingTermInMonths extends Decision<Integer> {
         }
         // Row hits recorded before this family starts are taken as a baseline, so the conflict
         // check only counts hits from this run.
-        int rowHitCountBeforeRFVExecution = customerMaximumBorrowingTermInMonths.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (customerMaximumBorrowingTermInMonths == null) ? 0 : customerMaximumBorrowingTermInMonths.getRowHits().size();
         executeRow30305393(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30305426(traceClone, rowHitCountBeforeRFVExecution);
         if (isDereferenceFactsAfterExecution()) {
@@ -162,7 +162,7 @@ public class CustomerMaximumBorrowingTermInMonths extends Decision<Integer> {
             // appends made in the live pass would show up twice in the clone.
             traceClone = new FactType<ArrayList<Integer>>(getCustomerMaximumBorrowingTermInMonthsList() != null ? Lists.newArrayList(getCustomerMaximumBorrowingTermInMonthsList()) : getCustomerMaximumBorrowingTermInMonthsList(), this);
         }
-        int rowHitCountBeforeRFVExecution = customerMaximumBorrowingTermInMonthsList.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (customerMaximumBorrowingTermInMonthsList == null) ? 0 : customerMaximumBorrowingTermInMonthsList.getRowHits().size();
         // These rows are not exclusive, and none of them clears the list first. Values already on
         // the list before this family runs stay in place and take part in the maximum.
         executeRow30305437(traceClone, rowHitCountBeforeRFVExecution);
@@ -299,7 +299,7 @@ public class CustomerMaximumBorrowingTermInMonths extends Decision<Integer> {
             setNull(customerMaximumBorrowingTermInMonths, rowId, rowHash);
             FactType<Integer> factType = customerMaximumBorrowingTermInMonths;
             Integer currentValue = getCustomerMaximumBorrowingTermInMonths();
-            if (rowConflictCheck && factType.getRowHits() != null && factType.getRowHits().size() - rowHitCountBeforeRFVExecution > 1 && ObjectUtils.notEqual(valueBefore, currentValue)) {
+            if (rowConflictCheck && factType != null && factType.getRowHits() != null && factType.getRowHits().size() - rowHitCountBeforeRFVExecution > 1 && ObjectUtils.notEqual(valueBefore, currentValue)) {
                 notifyRowConflict(factType);
             }
             if (rowExecutionLogger.isTraceEnabled()) {

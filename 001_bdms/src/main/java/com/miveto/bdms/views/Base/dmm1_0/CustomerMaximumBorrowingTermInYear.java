@@ -88,7 +88,7 @@ public String getName() {
 			
 			// Taken before the row runs so the conflict check counts only hits added by this
 			// execution.
-			int rowHitCountBeforeRFVExecution = customerMaximumBorrowingTermInYear.getRowHits().size();
+			int rowHitCountBeforeRFVExecution = (customerMaximumBorrowingTermInYear == null) ? 0 : customerMaximumBorrowingTermInYear.getRowHits().size();
 		executeRow30308392(traceClone,  rowHitCountBeforeRFVExecution);
 		if (isDereferenceFactsAfterExecution()) setCustomerMaximumBorrowingTermInYear(traceClone);
 		}	private void assertDoubleFormulaNotEvaluatedAsNaNOrInf(Double formulaVal, String formulaString) {

@@ -127,7 +127,7 @@ public class CustomerMaximumBorrowingTermInYearRemainingMonths extends Decision<
         }
         // Row hits already recorded before this rule family view runs. The conflict check later
         // counts only hits added after this point.
-        int rowHitCountBeforeRFVExecution = customerMaximumBorrowingTermInYearRemainingMonths.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (customerMaximumBorrowingTermInYearRemainingMonths == null) ? 0 : customerMaximumBorrowingTermInYearRemainingMonths.getRowHits().size();
 
 
         executeRow30308488(traceClone, rowHitCountBeforeRFVExecution);

@@ -170,7 +170,7 @@ public class CustomerMinimumBorrowingAmount extends Decision <BigDecimal> {
 		
 		// This is the baseline for the conflict check. Only hits recorded during this run of the
 		// family view count toward it.
-		int rowHitCountBeforeRFVExecution = customerMinimumBorrowingAmount.getRowHits().size();
+		int rowHitCountBeforeRFVExecution = (customerMinimumBorrowingAmount == null) ? 0 : customerMinimumBorrowingAmount.getRowHits().size();
 		
 		executeRow30241484(traceClone, rowHitCountBeforeRFVExecution);
 		executeRow30241587(traceClone, rowHitCountBeforeRFVExecution);
@@ -195,7 +195,7 @@ public class CustomerMinimumBorrowingAmount extends Decision <BigDecimal> {
 			traceClone = new FactType<ArrayList<BigDecimal>>((getCustomerMinimumBorrowingAmountList()!=null ? Lists.newArrayList(getCustomerMinimumBorrowingAmountList()):(getCustomerMinimumBorrowingAmountList())), this);
 		}
 		
-		int rowHitCountBeforeRFVExecution = customerMinimumBorrowingAmountList.getRowHits().size();
+		int rowHitCountBeforeRFVExecution = (customerMinimumBorrowingAmountList == null) ? 0 : customerMinimumBorrowingAmountList.getRowHits().size();
 		
 		executeRow30241601(traceClone, rowHitCountBeforeRFVExecution);
 		executeRow30241610(traceClone, rowHitCountBeforeRFVExecution);

@@ -138,7 +138,7 @@ public class CustomerMinimumBorrowingTermInMonths extends Decision<java.lang.Int
         }
         // Conflict checks count only the row hits added after this point, so hits from earlier
         // runs do not count.
-        int rowHitCountBeforeRFVExecution = customerMinimumBorrowingTermInMonths.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (customerMinimumBorrowingTermInMonths == null) ? 0 : customerMinimumBorrowingTermInMonths.getRowHits().size();
         // The two rows have opposite conditions on the list, so at most one of them fires per run.
         executeRow30305390(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30305556(traceClone, rowHitCountBeforeRFVExecution);
@@ -158,7 +158,7 @@ public class CustomerMinimumBorrowingTermInMonths extends Decision<java.lang.Int
             // until it is swapped back in.
             traceClone = new FactType<ArrayList<Integer>>((getCustomerMinimumBorrowingTermInMonthsList() != null ? Lists.newArrayList(getCustomerMinimumBorrowingTermInMonthsList()) : getCustomerMinimumBorrowingTermInMonthsList()), this);
         }
-        int rowHitCountBeforeRFVExecution = customerMinimumBorrowingTermInMonthsList.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (customerMinimumBorrowingTermInMonthsList == null) ? 0 : customerMinimumBorrowingTermInMonthsList.getRowHits().size();
         executeRow30305473(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30305478(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30305488(traceClone, rowHitCountBeforeRFVExecution);

@@ -95,7 +95,7 @@ public class CustomerMinimumBorrowingTermInYear extends Decision<Integer> {
                 }
                 // The hit count is captured before the row runs, so the conflict check in the row
                 // counts only hits added by this rule family.
-                int rowHitCountBeforeRFVExecution = customerMinimumBorrowingTermInYear.getRowHits().size();
+                int rowHitCountBeforeRFVExecution = (customerMinimumBorrowingTermInYear == null) ? 0 : customerMinimumBorrowingTermInYear.getRowHits().size();
                 executeRow30308540(traceClone, rowHitCountBeforeRFVExecution);
         if (isDereferenceFactsAfterExecution()) {
             this.setCustomerMinimumBorrowingTermInYear(traceClone);

@@ -91,7 +91,7 @@ public class CustomerMinimumBorrowingTermInYearRemainingMonths extends Decision<
             traceClone = new FactType(getCustomerMinimumBorrowingTermInYearRemainingMonths(), this);
         }
         // The hit count taken here is the baseline the conflict check in the row compares against.
-        int rowHitCountBeforeRFVExecution = customerMinimumBorrowingTermInYearRemainingMonths.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (customerMinimumBorrowingTermInYearRemainingMonths == null) ? 0 : customerMinimumBorrowingTermInYearRemainingMonths.getRowHits().size();
         executeRow30308627(traceClone, rowHitCountBeforeRFVExecution);
         if(isDereferenceFactsAfterExecution()) {
             setCustomerMinimumBorrowingTermInYearRemainingMonths(traceClone);

@@ -122,7 +122,7 @@ public class CustomerNeedSelectionRequirement extends Decision<String>
             traceClone = new FactType<String>(getCustomerNeedSelectionRequirement(), this);
         // Row hits recorded before this run are counted so the conflict check below only sees hits
         // added by the rows of this run.
-        int rowHitCountBeforeRFVExecution = customerNeedSelectionRequirement.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (customerNeedSelectionRequirement == null) ? 0 : customerNeedSelectionRequirement.getRowHits().size();
 
         // Both rows always run; their conditions are exact opposites, so for any input exactly one
         // of them fires.

@@ -90,7 +90,7 @@ public class CustomerPurposeSelectionRequirement extends Decision<String> {
         }
         // Row-hit count taken before any row runs; rows compare against it so hits from earlier
         // executions are not counted toward a conflict.
-        int rowHitCountBeforeRFVExecution = customerPurposeSelectionRequirement.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (customerPurposeSelectionRequirement == null) ? 0 : customerPurposeSelectionRequirement.getRowHits().size();
         // The two rows test opposite conditions on CustomerPurposeSelection, so at most one of
         // them writes the output in a single pass.
         executeRow30142250(traceClone, rowHitCountBeforeRFVExecution);

@@ -132,7 +132,7 @@ public class AdditionalQuestionAnswerRequirement extends Decision<String> {
 		// Row hits recorded before this run are excluded from conflict detection. Only hits added
 		// by these five rows count. For example, if 3 hits already exist, a conflict needs at
 		// least 5 hits, that is, two new ones.
-		int rowHitCountBeforeRFVExecution = additionalQuestionAnswerRequirement.getRowHits().size();
+		int rowHitCountBeforeRFVExecution = (additionalQuestionAnswerRequirement == null) ? 0 : additionalQuestionAnswerRequirement.getRowHits().size();
 
 
 		executeRow30159532(traceClone, rowHitCountBeforeRFVExecution);

@@ -131,7 +131,7 @@ public class CustomerBorrowingAmountAndTermSelectionRequirement extends Decision
 		// Counts only the hits made during this run of the family. Each row's conflict check
 		// compares against this count, so hits left over from earlier runs never count as a
 		// conflict.
-		int rowHitCountBeforeRFVExecution = this.customerBorrowingAmountAndTermSelectionRequirement.getRowHits().size();
+		int rowHitCountBeforeRFVExecution = (this.customerBorrowingAmountAndTermSelectionRequirement == null) ? 0 : this.customerBorrowingAmountAndTermSelectionRequirement.getRowHits().size();
 		executeRow30774236(traceClone, rowHitCountBeforeRFVExecution);
 		executeRow30774242(traceClone, rowHitCountBeforeRFVExecution);
 		// Swaps in the copy that collected this run's hits. The FactType that was there before is
@@ -154,7 +154,7 @@ public class CustomerBorrowingAmountAndTermSelectionRequirement extends Decision
 		// Baseline for the conflict check in every indicator row. For example, with no amount,
 		// years or months, rows 30774695 and 30774701 both hit. The second one sees 2 - 0 > 1, but
 		// its value stays "Required", so no conflict is raised.
-		int rowHitCountBeforeRFVExecution = this.customerBorrowingAmountAndTermSelectionRequirementIndicator.getRowHits().size();
+		int rowHitCountBeforeRFVExecution = (this.customerBorrowingAmountAndTermSelectionRequirementIndicator == null) ? 0 : this.customerBorrowingAmountAndTermSelectionRequirementIndicator.getRowHits().size();
 		// Rows run in a fixed order and a later hit overwrites an earlier one. With an amount and
 		// a years value but no months value, only row 30774708 matches and the indicator becomes
 		// "Not Required". With no amount but a years value, only row 30774695 matches and it stays

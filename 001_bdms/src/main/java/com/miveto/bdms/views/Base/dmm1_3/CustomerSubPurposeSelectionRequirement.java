@@ -139,7 +139,7 @@ public class CustomerSubPurposeSelectionRequirement extends Decision<String> {
 
         // This baseline is the reference point for row conflicts. If it were taken per row instead
         // of once here, a second hit in the same run would never count as a conflict.
-        int rowHitCountBeforeRFVExecution = customerSubPurposeSelectionRequirement.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (customerSubPurposeSelectionRequirement == null) ? 0 : customerSubPurposeSelectionRequirement.getRowHits().size();
         executeRow30142497(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30142514(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30142520(traceClone, rowHitCountBeforeRFVExecution);

@@ -885,7 +885,7 @@ if ("ApplicableBankingProductsList".equals(topRuleFamilyViewName)) {
     }
     // The hit count is taken before any row runs, so every row compares against the same baseline
     // rather than a count that grows as earlier rows hit.
-    int rowHitCountBeforeRFVExecution = applicableBankingProductsList.getRowHits().size();
+    int rowHitCountBeforeRFVExecution = (applicableBankingProductsList == null) ? 0 : applicableBankingProductsList.getRowHits().size();
     // Row order matters: a later row sees any changes an earlier row made to the fact and to the
     // hit list.
     executeRow30362983(traceClone, rowHitCountBeforeRFVExecution);
@@ -926,7 +926,7 @@ if ("ApplicableBankingProductsList".equals(topRuleFamilyViewName)) {
       traceClone = new FactType(getFixedRateLoanEligibility(), this);
     }
     // This baseline is shared by all thirteen rows, measured before the first of them runs.
-    int rowHitCountBeforeRFVExecution = fixedRateLoanEligibility.getRowHits().size();
+    int rowHitCountBeforeRFVExecution = (fixedRateLoanEligibility == null) ? 0 : fixedRateLoanEligibility.getRowHits().size();
     executeRow30300914(traceClone, rowHitCountBeforeRFVExecution);
     executeRow30300943(traceClone, rowHitCountBeforeRFVExecution);
     executeRow30300950(traceClone, rowHitCountBeforeRFVExecution);
@@ -956,7 +956,7 @@ if ("ApplicableBankingProductsList".equals(topRuleFamilyViewName)) {
       traceClone = new FactType(getSmallBusinessLoanFixedEligibility(), this);
     }
     // Measured once, so each row sees how many hits existed before this view started.
-    int rowHitCountBeforeRFVExecution = smallBusinessLoanFixedEligibility.getRowHits().size();
+    int rowHitCountBeforeRFVExecution = (smallBusinessLoanFixedEligibility == null) ? 0 : smallBusinessLoanFixedEligibility.getRowHits().size();
     executeRow30301428(traceClone, rowHitCountBeforeRFVExecution);
     executeRow30301455(traceClone, rowHitCountBeforeRFVExecution);
     executeRow30301481(traceClone, rowHitCountBeforeRFVExecution);
@@ -980,7 +980,7 @@ if ("ApplicableBankingProductsList".equals(topRuleFamilyViewName)) {
     if (isDereferenceFactsAfterExecution()) {
       traceClone = new FactType(getVariableRateLoanEligibility(), this);
     }
-    int rowHitCountBeforeRFVExecution = variableRateLoanEligibility.getRowHits().size();
+    int rowHitCountBeforeRFVExecution = (variableRateLoanEligibility == null) ? 0 : variableRateLoanEligibility.getRowHits().size();
     executeRow30302188(traceClone, rowHitCountBeforeRFVExecution);
     executeRow30302213(traceClone, rowHitCountBeforeRFVExecution);
     executeRow30302219(traceClone, rowHitCountBeforeRFVExecution);
@@ -1007,7 +1007,7 @@ if ("ApplicableBankingProductsList".equals(topRuleFamilyViewName)) {
     if (isDereferenceFactsAfterExecution()) {
       traceClone = new FactType(getConditionalSaleEligibility(), this);
     }
-    int rowHitCountBeforeRFVExecution = conditionalSaleEligibility.getRowHits().size();
+    int rowHitCountBeforeRFVExecution = (conditionalSaleEligibility == null) ? 0 : conditionalSaleEligibility.getRowHits().size();
     executeRow30302444(traceClone, rowHitCountBeforeRFVExecution);
     executeRow30302461(traceClone, rowHitCountBeforeRFVExecution);
     executeRow30302475(traceClone, rowHitCountBeforeRFVExecution);
@@ -1031,7 +1031,7 @@ if ("ApplicableBankingProductsList".equals(topRuleFamilyViewName)) {
     if (isDereferenceFactsAfterExecution()) {
       traceClone = new FactType(getHirePurchaseUnregEligibility(), this);
     }
-    int rowHitCountBeforeRFVExecution = hirePurchaseUnregEligibility.getRowHits().size();
+    int rowHitCountBeforeRFVExecution = (hirePurchaseUnregEligibility == null) ? 0 : hirePurchaseUnregEligibility.getRowHits().size();
     executeRow30300367(traceClone, rowHitCountBeforeRFVExecution);
     executeRow30300380(traceClone, rowHitCountBeforeRFVExecution);
     executeRow30300385(traceClone, rowHitCountBeforeRFVExecution);
@@ -1066,7 +1066,7 @@ if ("ApplicableBankingProductsList".equals(topRuleFamilyViewName)) {
         // Hit count taken before any row runs. Every row gets the same baseline, so each can tell
         // whether an earlier row in this method already hit by comparing against it. Example: with
         // 2 hits before and 3 now, one row of this run has hit.
-        int rowHitCountBeforeRFVExecution = chattelLoanWithMortgageEligibility.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (chattelLoanWithMortgageEligibility == null) ? 0 : chattelLoanWithMortgageEligibility.getRowHits().size();
         
         // Row order matters, because a row can behave differently once an earlier row has hit.
         // Reordering these calls can change which row decides the fact.
@@ -1094,7 +1094,7 @@ if ("ApplicableBankingProductsList".equals(topRuleFamilyViewName)) {
         }
         // The baseline is read from the field, not from the copy. Both hold the same hits at this
         // point, because the copy was just made from the getter.
-        int rowHitCountBeforeRFVExecution = bridgingLoanEligibility.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (bridgingLoanEligibility == null) ? 0 : bridgingLoanEligibility.getRowHits().size();
         
         executeRow30303119(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30303137(traceClone, rowHitCountBeforeRFVExecution);
@@ -1118,7 +1118,7 @@ if ("ApplicableBankingProductsList".equals(topRuleFamilyViewName)) {
         if (isDereferenceFactsAfterExecution()) {
             traceClone = new FactType<String>(getOverdraftOnDemandEligibility(), this);
         }
-        int rowHitCountBeforeRFVExecution = overdraftOnDemandEligibility.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (overdraftOnDemandEligibility == null) ? 0 : overdraftOnDemandEligibility.getRowHits().size();
         
         executeRow30298239(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30298253(traceClone, rowHitCountBeforeRFVExecution);
@@ -1136,7 +1136,7 @@ if ("ApplicableBankingProductsList".equals(topRuleFamilyViewName)) {
         if (isDereferenceFactsAfterExecution()) {
             traceClone = new FactType<String>(getCashflowEligibility(), this);
         }
-        int rowHitCountBeforeRFVExecution = cashflowEligibility.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (cashflowEligibility == null) ? 0 : cashflowEligibility.getRowHits().size();
         
         executeRow30304820(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30304834(traceClone, rowHitCountBeforeRFVExecution);
@@ -1155,7 +1155,7 @@ if ("ApplicableBankingProductsList".equals(topRuleFamilyViewName)) {
         if (isDereferenceFactsAfterExecution()) {
             traceClone = new FactType<String>(getBusinessCreditCardVariableEligibility(), this);
         }
-        int rowHitCountBeforeRFVExecution = businessCreditCardVariableEligibility.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (businessCreditCardVariableEligibility == null) ? 0 : businessCreditCardVariableEligibility.getRowHits().size();
         
         executeRow30303484(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30303494(traceClone, rowHitCountBeforeRFVExecution);
@@ -1173,7 +1173,7 @@ if ("ApplicableBankingProductsList".equals(topRuleFamilyViewName)) {
         if (isDereferenceFactsAfterExecution()) {
             traceClone = new FactType<String>(getOneCardVariableEligibility(), this);
         }
-        int rowHitCountBeforeRFVExecution = oneCardVariableEligibility.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (oneCardVariableEligibility == null) ? 0 : oneCardVariableEligibility.getRowHits().size();
         
         executeRow30300682(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30300693(traceClone, rowHitCountBeforeRFVExecution);
@@ -1192,7 +1192,7 @@ if ("ApplicableBankingProductsList".equals(topRuleFamilyViewName)) {
         if (isDereferenceFactsAfterExecution()) {
             traceClone = new FactType<String>(getContractHireFixedEligibility(), this);
         }
-        int rowHitCountBeforeRFVExecution = contractHireFixedEligibility.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (contractHireFixedEligibility == null) ? 0 : contractHireFixedEligibility.getRowHits().size();
         
         executeRow30303680(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30303688(traceClone, rowHitCountBeforeRFVExecution);
@@ -1210,7 +1210,7 @@ if ("ApplicableBankingProductsList".equals(topRuleFamilyViewName)) {
         if (isDereferenceFactsAfterExecution()) {
             traceClone = new FactType<String>(getShortTermCorporateTradeLoanEligibility(), this);
         }
-        int rowHitCountBeforeRFVExecution = shortTermCorporateTradeLoanEligibility.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (shortTermCorporateTradeLoanEligibility == null) ? 0 : shortTermCorporateTradeLoanEligibility.getRowHits().size();
         
         executeRow30303758(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30303769(traceClone, rowHitCountBeforeRFVExecution);
@@ -1228,7 +1228,7 @@ if ("ApplicableBankingProductsList".equals(topRuleFamilyViewName)) {
         if (isDereferenceFactsAfterExecution()) {
             traceClone = new FactType<String>(getOverdraftCommittedEligibility(), this);
         }
-        int rowHitCountBeforeRFVExecution = overdraftCommittedEligibility.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (overdraftCommittedEligibility == null) ? 0 : overdraftCommittedEligibility.getRowHits().size();
         
         executeRow30303849(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30303864(traceClone, rowHitCountBeforeRFVExecution);
@@ -1247,7 +1247,7 @@ if ("ApplicableBankingProductsList".equals(topRuleFamilyViewName)) {
         if (isDereferenceFactsAfterExecution()) {
             traceClone = new FactType<String>(getDocumentaryLettersOfCreditEligibility(), this);
         }
-        int rowHitCountBeforeRFVExecution = documentaryLettersOfCreditEligibility.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (documentaryLettersOfCreditEligibility == null) ? 0 : documentaryLettersOfCreditEligibility.getRowHits().size();
         
         executeRow30304098(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30304112(traceClone, rowHitCountBeforeRFVExecution);
@@ -1268,7 +1268,7 @@ if ("ApplicableBankingProductsList".equals(topRuleFamilyViewName)) {
         if (isDereferenceFactsAfterExecution()) {
             traceClone = new FactType<String>(getInvoiceDiscountingRecourseEligibility(), this);
         }
-        int rowHitCountBeforeRFVExecution = invoiceDiscountingRecourseEligibility.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (invoiceDiscountingRecourseEligibility == null) ? 0 : invoiceDiscountingRecourseEligibility.getRowHits().size();
         
         executeRow30301730(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30301749(traceClone, rowHitCountBeforeRFVExecution);
@@ -1290,7 +1290,7 @@ if ("ApplicableBankingProductsList".equals(topRuleFamilyViewName)) {
         if (isDereferenceFactsAfterExecution()) {
             traceClone = new FactType<String>(getBillsDiscountingEligibility(), this);
         }
-        int rowHitCountBeforeRFVExecution = billsDiscountingEligibility.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (billsDiscountingEligibility == null) ? 0 : billsDiscountingEligibility.getRowHits().size();
         
         executeRow30298050(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30298060(traceClone, rowHitCountBeforeRFVExecution);
@@ -1308,7 +1308,7 @@ if ("ApplicableBankingProductsList".equals(topRuleFamilyViewName)) {
         if (isDereferenceFactsAfterExecution()) {
             traceClone = new FactType<String>(getFactoringRecourseEligibility(), this);
         }
-        int rowHitCountBeforeRFVExecution = factoringRecourseEligibility.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (factoringRecourseEligibility == null) ? 0 : factoringRecourseEligibility.getRowHits().size();
         
         executeRow30299950(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30299970(traceClone, rowHitCountBeforeRFVExecution);
@@ -1331,7 +1331,7 @@ if ("ApplicableBankingProductsList".equals(topRuleFamilyViewName)) {
         if (isDereferenceFactsAfterExecution()) {
             traceClone = new FactType<String>(getCustomerCCARegulatedIndicator(), this);
         }
-        int rowHitCountBeforeRFVExecution = customerCCARegulatedIndicator.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (customerCCARegulatedIndicator == null) ? 0 : customerCCARegulatedIndicator.getRowHits().size();
         
         // Only two rows decide the CCA-regulated indicator. An input that matches neither adds no
         // row hit.
@@ -1347,7 +1347,7 @@ if ("ApplicableBankingProductsList".equals(topRuleFamilyViewName)) {
         if (isDereferenceFactsAfterExecution()) {
             traceClone = new FactType<String>(getInvoiceDiscountingRecourseAdditonalQuestionAnswerCompliance(), this);
         }
-        int rowHitCountBeforeRFVExecution = invoiceDiscountingRecourseAdditonalQuestionAnswerCompliance.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (invoiceDiscountingRecourseAdditonalQuestionAnswerCompliance == null) ? 0 : invoiceDiscountingRecourseAdditonalQuestionAnswerCompliance.getRowHits().size();
         
         executeRow30304348(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30304357(traceClone, rowHitCountBeforeRFVExecution);
@@ -1363,7 +1363,7 @@ if ("ApplicableBankingProductsList".equals(topRuleFamilyViewName)) {
         if (isDereferenceFactsAfterExecution()) {
             traceClone = new FactType<String>(getCustomerBankingSegment(), this);
         }
-        int rowHitCountBeforeRFVExecution = customerBankingSegment.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (customerBankingSegment == null) ? 0 : customerBankingSegment.getRowHits().size();
         
         // The customer segment comes from two rows alone, and they run in this order.
         executeRow30286728(traceClone, rowHitCountBeforeRFVExecution);
@@ -1381,7 +1381,7 @@ if ("ApplicableBankingProductsList".equals(topRuleFamilyViewName)) {
         if (isDereferenceFactsAfterExecution()) {
             traceClone = new FactType<Integer>(getCustomerBorrowingTermInMonths(), this);
         }
-        int rowHitCountBeforeRFVExecution = customerBorrowingTermInMonths.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (customerBorrowingTermInMonths == null) ? 0 : customerBorrowingTermInMonths.getRowHits().size();
         
         // A single row sets the borrowing term. If it does not hit, the fact keeps whatever value
         // it held before.
@@ -1396,7 +1396,7 @@ if ("ApplicableBankingProductsList".equals(topRuleFamilyViewName)) {
         if (isDereferenceFactsAfterExecution()) {
             traceClone = new FactType<String>(getCustomerBorrowingAmountAndTermSelectionIndicator(), this);
         }
-        int rowHitCountBeforeRFVExecution = customerBorrowingAmountAndTermSelectionIndicator.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (customerBorrowingAmountAndTermSelectionIndicator == null) ? 0 : customerBorrowingAmountAndTermSelectionIndicator.getRowHits().size();
         
         // The last two rows have much higher ids than the first two, but they still run after them
         // in the listed order.
@@ -1414,7 +1414,7 @@ if ("ApplicableBankingProductsList".equals(topRuleFamilyViewName)) {
         if (isDereferenceFactsAfterExecution()) {
             traceClone = new FactType<String>(getFactoringRecourseAdditionalQuestionAnswerCompliance(), this);
         }
-        int rowHitCountBeforeRFVExecution = factoringRecourseAdditionalQuestionAnswerCompliance.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (factoringRecourseAdditionalQuestionAnswerCompliance == null) ? 0 : factoringRecourseAdditionalQuestionAnswerCompliance.getRowHits().size();
         
         executeRow30302392(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30302402(traceClone, rowHitCountBeforeRFVExecution);

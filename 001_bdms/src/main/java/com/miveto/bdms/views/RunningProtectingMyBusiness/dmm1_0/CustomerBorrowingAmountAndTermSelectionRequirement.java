@@ -104,7 +104,7 @@ public class CustomerBorrowingAmountAndTermSelectionRequirement
 		}
 		// The baseline count lets the conflict check ignore hits left over from earlier executions
 		// on the same fact.
-		int rowHitCountBeforeRFVExecution = customerBorrowingAmountAndTermSelectionRequirement.getRowHits().size();
+		int rowHitCountBeforeRFVExecution = (customerBorrowingAmountAndTermSelectionRequirement == null) ? 0 : customerBorrowingAmountAndTermSelectionRequirement.getRowHits().size();
 		executeRow30152908(traceClone, rowHitCountBeforeRFVExecution);
 		// This swaps the clone in only after every row has run, so the rows still read the
 		// original object.

@@ -110,7 +110,7 @@ public class CustomerPurposeSelectionRequirement extends Decision<String> {
 
 		// Row hits already on the fact before this run are counted here, so each row's conflict
 		// check counts only the hits added by this decision view.
-		int rowHitCountBeforeRFVExecution = customerPurposeSelectionRequirement.getRowHits().size();
+		int rowHitCountBeforeRFVExecution = (customerPurposeSelectionRequirement == null) ? 0 : customerPurposeSelectionRequirement.getRowHits().size();
 // Rows run in this fixed order. Their conditions are exact opposites on whether
 // CustomerPurposeSelection is populated, so exactly one of the two writes the conclusion on each
 // run.

@@ -103,7 +103,7 @@ public class AdditionalQuestionAnswerRequirement
       traceClone = new FactType(getAdditionalQuestionAnswerRequirement(), this);
     // The baseline count of row hits lets each row count only the hits from this run. Hits left
     // over from earlier runs on the same FactType then do not look like a conflict.
-    int rowHitCountBeforeRFVExecution = additionalQuestionAnswerRequirement.getRowHits().size();
+    int rowHitCountBeforeRFVExecution = (additionalQuestionAnswerRequirement == null) ? 0 : additionalQuestionAnswerRequirement.getRowHits().size();
     
     // Every row is evaluated in turn; rows are not else-chained. Because the conditions exclude
     // one another, their order does not change the result. A new row that overlaps an existing one

@@ -162,7 +162,7 @@ public class CustomerSubPurposeSelectionRequirement extends Decision<String>
 	    // The row-hit count is taken once, before any row runs. Each row then compares against
 	    // this baseline, so a conflict means more than one row of this family hit in this run, not
 	    // hits carried over from earlier runs.
-	    int rowHitCountBeforeRFVExecution = customerSubPurposeSelectionRequirement.getRowHits().size();
+	    int rowHitCountBeforeRFVExecution = (customerSubPurposeSelectionRequirement == null) ? 0 : customerSubPurposeSelectionRequirement.getRowHits().size();
 				
 		// Rows run in this fixed order and none stops the others, so when several conditions hold,
 		// the last matching row sets the final value. For example, purpose "Savings" with no

@@ -637,7 +637,7 @@ traceClone = new FactType<ArrayList<String>>( getApplicableBankingProductsList()
 // This count is taken once, before the first row runs, and every row gets the same baseline. For
 // example, with 3 hits already recorded, all five rows receive 3, even if more hits are recorded
 // while they run.
-int rowHitCountBeforeRFVExecution  = applicableBankingProductsList.getRowHits().size();
+int rowHitCountBeforeRFVExecution  = (applicableBankingProductsList == null) ? 0 : applicableBankingProductsList.getRowHits().size();
 // All rows share one traceClone object and one baseline count, and they run strictly in this
 // order. Moving a call changes which rows run before it against that shared object.
 executeRow30282754(traceClone, rowHitCountBeforeRFVExecution);
@@ -659,7 +659,7 @@ private void executeCashLiquidityApplicableBankingProductsList() {
 FactType<ArrayList<String>> traceClone = null;
 if (isDereferenceFactsAfterExecution()) {
 traceClone = new FactType<ArrayList<String>>( getCashLiquidityApplicableBankingProductsList() != null  ? com.google.common.collect.Lists.newArrayList( getCashLiquidityApplicableBankingProductsList()) : (ArrayList<String>) getCashLiquidityApplicableBankingProductsList(), this);;}
-int rowHitCountBeforeRFVExecution  = cashLiquidityApplicableBankingProductsList.getRowHits().size();
+int rowHitCountBeforeRFVExecution  = (cashLiquidityApplicableBankingProductsList == null) ? 0 : cashLiquidityApplicableBankingProductsList.getRowHits().size();
 executeRow30776942(traceClone, rowHitCountBeforeRFVExecution);
 executeRow30776952(traceClone, rowHitCountBeforeRFVExecution);
 executeRow30776963(traceClone, rowHitCountBeforeRFVExecution);
@@ -683,7 +683,7 @@ private void executePayablesReceivablesApplicableBankingProductsList() {
 FactType<ArrayList<String>> traceClone = null;
 if (isDereferenceFactsAfterExecution()) {
 traceClone = new FactType<ArrayList<String>>( getPayablesReceivablesApplicableBankingProductsList() != null  ? com.google.common.collect.Lists.newArrayList( getPayablesReceivablesApplicableBankingProductsList()) : (ArrayList<String>) getPayablesReceivablesApplicableBankingProductsList(), this);;}
-int rowHitCountBeforeRFVExecution  = payablesReceivablesApplicableBankingProductsList.getRowHits().size();
+int rowHitCountBeforeRFVExecution  = (payablesReceivablesApplicableBankingProductsList == null) ? 0 : payablesReceivablesApplicableBankingProductsList.getRowHits().size();
 executeRow30383170(traceClone, rowHitCountBeforeRFVExecution);
 executeRow30383175(traceClone, rowHitCountBeforeRFVExecution);
 executeRow30383180(traceClone, rowHitCountBeforeRFVExecution);
@@ -710,7 +710,7 @@ private void executeAccountManagementAndPaymentsApplicableBankingProductsList() 
 FactType<ArrayList<String>> traceClone = null;
 if (isDereferenceFactsAfterExecution()) {
 traceClone = new FactType<ArrayList<String>>( getAccountManagementAndPaymentsApplicableBankingProductsList() != null  ? com.google.common.collect.Lists.newArrayList( getAccountManagementAndPaymentsApplicableBankingProductsList()) : (ArrayList<String>) getAccountManagementAndPaymentsApplicableBankingProductsList(), this);;}
-int rowHitCountBeforeRFVExecution  = accountManagementAndPaymentsApplicableBankingProductsList.getRowHits().size();
+int rowHitCountBeforeRFVExecution  = (accountManagementAndPaymentsApplicableBankingProductsList == null) ? 0 : accountManagementAndPaymentsApplicableBankingProductsList.getRowHits().size();
 executeRow30316218(traceClone, rowHitCountBeforeRFVExecution);
 executeRow30316226(traceClone, rowHitCountBeforeRFVExecution);
 executeRow30316235(traceClone, rowHitCountBeforeRFVExecution);
@@ -730,7 +730,7 @@ private void executePropositionApplicableBankingProductsList() {
 FactType<ArrayList<String>> traceClone = null;
 if (isDereferenceFactsAfterExecution()) {
 traceClone = new FactType<ArrayList<String>>( getPropositionApplicableBankingProductsList() != null  ? com.google.common.collect.Lists.newArrayList( getPropositionApplicableBankingProductsList()) : (ArrayList<String>) getPropositionApplicableBankingProductsList(), this);;}
-int rowHitCountBeforeRFVExecution  = propositionApplicableBankingProductsList.getRowHits().size();
+int rowHitCountBeforeRFVExecution  = (propositionApplicableBankingProductsList == null) ? 0 : propositionApplicableBankingProductsList.getRowHits().size();
 executeRow30316190(traceClone, rowHitCountBeforeRFVExecution);
 executeRow30316196(traceClone, rowHitCountBeforeRFVExecution);
 executeRow30316202(traceClone, rowHitCountBeforeRFVExecution);
@@ -746,7 +746,7 @@ private void executeMentorApplicableBankingProductsList() {
 FactType<ArrayList<String>> traceClone = null;
 if (isDereferenceFactsAfterExecution()) {
 traceClone = new FactType<ArrayList<String>>( getMentorApplicableBankingProductsList() != null  ? com.google.common.collect.Lists.newArrayList( getMentorApplicableBankingProductsList()) : (ArrayList<String>) getMentorApplicableBankingProductsList(), this);;}
-int rowHitCountBeforeRFVExecution  = mentorApplicableBankingProductsList.getRowHits().size();
+int rowHitCountBeforeRFVExecution  = (mentorApplicableBankingProductsList == null) ? 0 : mentorApplicableBankingProductsList.getRowHits().size();
 executeRow30316054(traceClone, rowHitCountBeforeRFVExecution);
 executeRow30316062(traceClone, rowHitCountBeforeRFVExecution);
 executeRow30316070(traceClone, rowHitCountBeforeRFVExecution);
@@ -768,7 +768,7 @@ if (isDereferenceFactsAfterExecution()) {
 // which may be null.
 traceClone = new FactType<String>( getBACSDDEligibility() ,this);;}
 // As with the lists, this baseline is read once, and all three rows receive the same number.
-int rowHitCountBeforeRFVExecution  = bACSDDEligibility.getRowHits().size();
+int rowHitCountBeforeRFVExecution  = (bACSDDEligibility == null) ? 0 : bACSDDEligibility.getRowHits().size();
 executeRow30293402(traceClone, rowHitCountBeforeRFVExecution);
 executeRow30293407(traceClone, rowHitCountBeforeRFVExecution);
 executeRow30293472(traceClone, rowHitCountBeforeRFVExecution);
@@ -781,7 +781,7 @@ private void executeWorldpayEligibility() {
 FactType<String> traceClone = null;
 if (isDereferenceFactsAfterExecution()) {
 traceClone = new FactType<String>( getWorldpayEligibility() ,this);;}
-int rowHitCountBeforeRFVExecution  = worldpayEligibility.getRowHits().size();
+int rowHitCountBeforeRFVExecution  = (worldpayEligibility == null) ? 0 : worldpayEligibility.getRowHits().size();
 executeRow30293435(traceClone, rowHitCountBeforeRFVExecution);
 executeRow30293440(traceClone, rowHitCountBeforeRFVExecution);
 executeRow30293496(traceClone, rowHitCountBeforeRFVExecution);
@@ -797,7 +797,7 @@ private void executeBranchCounterNightSafeEligibility() {
 FactType<String> traceClone = null;
 if (isDereferenceFactsAfterExecution()) {
 traceClone = new FactType<String>( getBranchCounterNightSafeEligibility() ,this);;}
-int rowHitCountBeforeRFVExecution  = branchCounterNightSafeEligibility.getRowHits().size();
+int rowHitCountBeforeRFVExecution  = (branchCounterNightSafeEligibility == null) ? 0 : branchCounterNightSafeEligibility.getRowHits().size();
 executeRow30296283(traceClone, rowHitCountBeforeRFVExecution);
 executeRow30296299(traceClone, rowHitCountBeforeRFVExecution);
 executeRow30296310(traceClone, rowHitCountBeforeRFVExecution);
@@ -818,7 +818,7 @@ private void executeBulkCashEligibility() {
 FactType<String> traceClone = null;
 if (isDereferenceFactsAfterExecution()) {
 traceClone = new FactType<String>( getBulkCashEligibility() ,this);;}
-int rowHitCountBeforeRFVExecution  = bulkCashEligibility.getRowHits().size();
+int rowHitCountBeforeRFVExecution  = (bulkCashEligibility == null) ? 0 : bulkCashEligibility.getRowHits().size();
 executeRow30296198(traceClone, rowHitCountBeforeRFVExecution);
 executeRow30296204(traceClone, rowHitCountBeforeRFVExecution);
 executeRow30296212(traceClone, rowHitCountBeforeRFVExecution);
@@ -834,7 +834,7 @@ private void executeChequesDirectEligibility() {
 FactType<String> traceClone = null;
 if (isDereferenceFactsAfterExecution()) {
 traceClone = new FactType<String>( getChequesDirectEligibility() ,this);;}
-int rowHitCountBeforeRFVExecution  = chequesDirectEligibility.getRowHits().size();
+int rowHitCountBeforeRFVExecution  = (chequesDirectEligibility == null) ? 0 : chequesDirectEligibility.getRowHits().size();
 executeRow30293586(traceClone, rowHitCountBeforeRFVExecution);
 executeRow30293601(traceClone, rowHitCountBeforeRFVExecution);
 executeRow30293611(traceClone, rowHitCountBeforeRFVExecution);
@@ -849,7 +849,7 @@ private void executeBACSDCEligibility() {
 FactType<String> traceClone = null;
 if (isDereferenceFactsAfterExecution()) {
 traceClone = new FactType<String>( getBACSDCEligibility() ,this);;}
-int rowHitCountBeforeRFVExecution  = bACSDCEligibility.getRowHits().size();
+int rowHitCountBeforeRFVExecution  = (bACSDCEligibility == null) ? 0 : bACSDCEligibility.getRowHits().size();
 executeRow30293416(traceClone, rowHitCountBeforeRFVExecution);
 executeRow30293421(traceClone, rowHitCountBeforeRFVExecution);
 executeRow30293484(traceClone, rowHitCountBeforeRFVExecution);
@@ -862,7 +862,7 @@ private void executeDirectCashInOutEligibility() {
 FactType<String> traceClone = null;
 if (isDereferenceFactsAfterExecution()) {
 traceClone = new FactType<String>( getDirectCashInOutEligibility() ,this);;}
-int rowHitCountBeforeRFVExecution  = directCashInOutEligibility.getRowHits().size();
+int rowHitCountBeforeRFVExecution  = (directCashInOutEligibility == null) ? 0 : directCashInOutEligibility.getRowHits().size();
 executeRow30293513(traceClone, rowHitCountBeforeRFVExecution);
 executeRow30293528(traceClone, rowHitCountBeforeRFVExecution);
 executeRow30293538(traceClone, rowHitCountBeforeRFVExecution);
@@ -879,7 +879,7 @@ private void executeBusinessCurrentAccountEligibility() {
 FactType<String> traceClone = null;
 if (isDereferenceFactsAfterExecution()) {
 traceClone = new FactType<String>( getBusinessCurrentAccountEligibility() ,this);;}
-int rowHitCountBeforeRFVExecution  = businessCurrentAccountEligibility.getRowHits().size();
+int rowHitCountBeforeRFVExecution  = (businessCurrentAccountEligibility == null) ? 0 : businessCurrentAccountEligibility.getRowHits().size();
 executeRow30293388(traceClone, rowHitCountBeforeRFVExecution);
 executeRow30293393(traceClone, rowHitCountBeforeRFVExecution);
 executeRow30293460(traceClone, rowHitCountBeforeRFVExecution);
@@ -895,7 +895,7 @@ private void executeBankToYouEligibility() {
 FactType<String> traceClone = null;
 if (isDereferenceFactsAfterExecution()) {
 traceClone = new FactType<String>( getBankToYouEligibility() ,this);;}
-int rowHitCountBeforeRFVExecution  = bankToYouEligibility.getRowHits().size();
+int rowHitCountBeforeRFVExecution  = (bankToYouEligibility == null) ? 0 : bankToYouEligibility.getRowHits().size();
 executeRow30294085(traceClone, rowHitCountBeforeRFVExecution);
 executeRow30294101(traceClone, rowHitCountBeforeRFVExecution);
 executeRow30294112(traceClone, rowHitCountBeforeRFVExecution);
@@ -917,7 +917,7 @@ private void executeBusinessQuickDepositEligibility() {
 FactType<String> traceClone = null;
 if (isDereferenceFactsAfterExecution()) {
 traceClone = new FactType<String>( getBusinessQuickDepositEligibility() ,this);;}
-int rowHitCountBeforeRFVExecution  = businessQuickDepositEligibility.getRowHits().size();
+int rowHitCountBeforeRFVExecution  = (businessQuickDepositEligibility == null) ? 0 : businessQuickDepositEligibility.getRowHits().size();
 executeRow30295192(traceClone, rowHitCountBeforeRFVExecution);
 executeRow30295203(traceClone, rowHitCountBeforeRFVExecution);
 executeRow30295211(traceClone, rowHitCountBeforeRFVExecution);
@@ -934,7 +934,7 @@ private void executeConsolidatedCashEligibility() {
 FactType<String> traceClone = null;
 if (isDereferenceFactsAfterExecution()) {
 traceClone = new FactType<String>( getConsolidatedCashEligibility() ,this);;}
-int rowHitCountBeforeRFVExecution  = consolidatedCashEligibility.getRowHits().size();
+int rowHitCountBeforeRFVExecution  = (consolidatedCashEligibility == null) ? 0 : consolidatedCashEligibility.getRowHits().size();
 executeRow30339502(traceClone, rowHitCountBeforeRFVExecution);
 executeRow30339517(traceClone, rowHitCountBeforeRFVExecution);
 executeRow30339527(traceClone, rowHitCountBeforeRFVExecution);
@@ -961,7 +961,7 @@ setConsolidatedCashEligibility(traceClone);
         }
         // The row-hit count is read once, before any row runs, so every row gets the same starting
         // count and not one raised by earlier rows.
-        int rowHitCountBeforeRFVExecution = businessDebitCardEligibility.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (businessDebitCardEligibility == null) ? 0 : businessDebitCardEligibility.getRowHits().size();
         // Rows run in this order; changing it changes the order in which their updates land on the
         // fact.
         executeRow30383323(traceClone, rowHitCountBeforeRFVExecution);
@@ -985,7 +985,7 @@ setConsolidatedCashEligibility(traceClone);
             // create the trace
             traceClone = new FactType<String>(getPayAwayEligibility(), this);
         }
-        int rowHitCountBeforeRFVExecution = payAwayEligibility.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (payAwayEligibility == null) ? 0 : payAwayEligibility.getRowHits().size();
         executeRow30383400(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30383407(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30383412(traceClone, rowHitCountBeforeRFVExecution);
@@ -1005,7 +1005,7 @@ setConsolidatedCashEligibility(traceClone);
             // create the trace
             traceClone = new FactType<BigDecimal>(getCustomerTotalDepositAmount(), this);
         }
-        int rowHitCountBeforeRFVExecution = customerTotalDepositAmount.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (customerTotalDepositAmount == null) ? 0 : customerTotalDepositAmount.getRowHits().size();
         executeRow30828074(traceClone, rowHitCountBeforeRFVExecution);
         if (isDereferenceFactsAfterExecution()) {
             // dereference the trace
@@ -1023,7 +1023,7 @@ setConsolidatedCashEligibility(traceClone);
             // create the trace
             traceClone = new FactType<String>(getFilterQuestionAnsweredIndicator(), this);
         }
-        int rowHitCountBeforeRFVExecution = filterQuestionAnsweredIndicator.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (filterQuestionAnsweredIndicator == null) ? 0 : filterQuestionAnsweredIndicator.getRowHits().size();
         executeRow30315984(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30315991(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30315998(traceClone, rowHitCountBeforeRFVExecution);
@@ -1048,7 +1048,7 @@ setConsolidatedCashEligibility(traceClone);
             // create the trace
             traceClone = new FactType<String>(getCustomerBankingSegment(), this);
         }
-        int rowHitCountBeforeRFVExecution = customerBankingSegment.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (customerBankingSegment == null) ? 0 : customerBankingSegment.getRowHits().size();
         executeRow30286728(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30286734(traceClone, rowHitCountBeforeRFVExecution);
         if (isDereferenceFactsAfterExecution()) {

@@ -88,7 +88,7 @@ public class CustomerPurposeSelectionRequirement extends com.miveto.bdms.java.ex
 		// The row hits recorded before this rule family view runs are counted first. That way,
 		// conflict detection only counts hits made by these two rows, not hits left from earlier
 		// runs on the same fact.
-		int rowHitCountBeforeRFVExecution = customerPurposeSelectionRequirement.getRowHits().size();
+		int rowHitCountBeforeRFVExecution = (customerPurposeSelectionRequirement == null) ? 0 : customerPurposeSelectionRequirement.getRowHits().size();
 		// The two row conditions are complements of each other: one fires when
 		// CustomerPurposeSelection is not populated, the other when it is. So a single run hits
 		// exactly one of them.

@@ -125,7 +125,7 @@ public class AdditionalQuestionAnswerRequirement extends Decision<String>
         // Baseline of row hits recorded before this rule family runs. The conflict check counts
         // only hits added after this point, so hits from earlier executions of the same fact are
         // not counted.
-        int rowHitCountBeforeRFVExecution = additionalQuestionAnswerRequirement.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (additionalQuestionAnswerRequirement == null) ? 0 : additionalQuestionAnswerRequirement.getRowHits().size();
 
         executeRow30317760(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30317769(traceClone, rowHitCountBeforeRFVExecution);

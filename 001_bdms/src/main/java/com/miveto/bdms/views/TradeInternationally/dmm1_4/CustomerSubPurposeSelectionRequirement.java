@@ -110,7 +110,7 @@ public class CustomerSubPurposeSelectionRequirement extends Decision<String> {
         // The hit count before any row runs is the baseline for conflict detection: a row reports
         // a conflict only when more than one row has hit during this run and the value it wrote
         // differs from the value before it.
-        int rowHitCountBeforeRFVExecution = customerSubPurposeSelectionRequirement.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (customerSubPurposeSelectionRequirement == null) ? 0 : customerSubPurposeSelectionRequirement.getRowHits().size();
 
         // Rows run in a fixed order and none of them returns early, so when several rows match,
         // the last matching row's value is the conclusion. With purpose "Buying/Importing" and no

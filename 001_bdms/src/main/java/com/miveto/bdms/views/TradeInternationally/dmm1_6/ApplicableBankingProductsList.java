@@ -873,7 +873,7 @@ public class ApplicableBankingProductsList extends Decision<ArrayList<String>>{
 		// every row. Each row therefore sees the size from the start of this pass, not one raised
 		// by earlier rows of the same pass. Repeated passes from nested branches each take a fresh
 		// baseline.
-		int rowHitCountBeforeRFVExecution = this.applicableBankingProductsList.getRowHits().size();
+		int rowHitCountBeforeRFVExecution = (this.applicableBankingProductsList == null) ? 0 : this.applicableBankingProductsList.getRowHits().size();
 		executeRow30335772(traceClone, rowHitCountBeforeRFVExecution);
 		executeRow30335777(traceClone, rowHitCountBeforeRFVExecution);
 		executeRow30335799(traceClone, rowHitCountBeforeRFVExecution);
@@ -912,7 +912,7 @@ public class ApplicableBankingProductsList extends Decision<ArrayList<String>>{
 
 		// Same rule as the list family: one baseline taken before the first row and shared by all
 		// eight rows.
-		int rowHitCountBeforeRFVExecution = this.fixedRateLoanEligibility.getRowHits().size();
+		int rowHitCountBeforeRFVExecution = (this.fixedRateLoanEligibility == null) ? 0 : this.fixedRateLoanEligibility.getRowHits().size();
 		executeRow30325478(traceClone, rowHitCountBeforeRFVExecution);
 		executeRow30325499(traceClone, rowHitCountBeforeRFVExecution);
 		executeRow30325505(traceClone, rowHitCountBeforeRFVExecution);
@@ -936,7 +936,7 @@ public class ApplicableBankingProductsList extends Decision<ArrayList<String>>{
 			traceClone = new FactType<String>(getSmallBusinessLoanFixedEligibility(), this);
 		}
 
-		int rowHitCountBeforeRFVExecution = this.smallBusinessLoanFixedEligibility.getRowHits().size();
+		int rowHitCountBeforeRFVExecution = (this.smallBusinessLoanFixedEligibility == null) ? 0 : this.smallBusinessLoanFixedEligibility.getRowHits().size();
 		executeRow30325738(traceClone, rowHitCountBeforeRFVExecution);
 		executeRow30325759(traceClone, rowHitCountBeforeRFVExecution);
 		executeRow30325779(traceClone, rowHitCountBeforeRFVExecution);
@@ -959,7 +959,7 @@ public class ApplicableBankingProductsList extends Decision<ArrayList<String>>{
 			traceClone = new FactType<String>(getOverdraftOnDemandEligibility(), this);
 		}
 
-		int rowHitCountBeforeRFVExecution = this.overdraftOnDemandEligibility.getRowHits().size();
+		int rowHitCountBeforeRFVExecution = (this.overdraftOnDemandEligibility == null) ? 0 : this.overdraftOnDemandEligibility.getRowHits().size();
 		executeRow30326038(traceClone, rowHitCountBeforeRFVExecution);
 		executeRow30326058(traceClone, rowHitCountBeforeRFVExecution);
 		executeRow30326064(traceClone, rowHitCountBeforeRFVExecution);
@@ -981,7 +981,7 @@ public class ApplicableBankingProductsList extends Decision<ArrayList<String>>{
 		}
 
 		// The baseline is taken before the first of the eight rows and shared by all of them.
-		int rowHitCountBeforeRFVExecution = this.cashflowEligibility.getRowHits().size();
+		int rowHitCountBeforeRFVExecution = (this.cashflowEligibility == null) ? 0 : this.cashflowEligibility.getRowHits().size();
 		executeRow30333019(traceClone, rowHitCountBeforeRFVExecution);
 		executeRow30333029(traceClone, rowHitCountBeforeRFVExecution);
 		executeRow30333034(traceClone, rowHitCountBeforeRFVExecution);
@@ -1003,7 +1003,7 @@ public class ApplicableBankingProductsList extends Decision<ArrayList<String>>{
 			traceClone = new FactType<String>(getBusinessCreditCardVariableEligibility(), this);
 		}
 
-		int rowHitCountBeforeRFVExecution = this.businessCreditCardVariableEligibility.getRowHits().size();
+		int rowHitCountBeforeRFVExecution = (this.businessCreditCardVariableEligibility == null) ? 0 : this.businessCreditCardVariableEligibility.getRowHits().size();
 		executeRow30327367(traceClone, rowHitCountBeforeRFVExecution);
 		executeRow30327377(traceClone, rowHitCountBeforeRFVExecution);
 		executeRow30327383(traceClone, rowHitCountBeforeRFVExecution);
@@ -1024,7 +1024,7 @@ public class ApplicableBankingProductsList extends Decision<ArrayList<String>>{
 			traceClone = new FactType<String>(getOneCardVariableEligibility(), this);
 		}
 
-		int rowHitCountBeforeRFVExecution = this.oneCardVariableEligibility.getRowHits().size();
+		int rowHitCountBeforeRFVExecution = (this.oneCardVariableEligibility == null) ? 0 : this.oneCardVariableEligibility.getRowHits().size();
 		executeRow30325204(traceClone, rowHitCountBeforeRFVExecution);
 		executeRow30325214(traceClone, rowHitCountBeforeRFVExecution);
 		executeRow30325219(traceClone, rowHitCountBeforeRFVExecution);
@@ -1047,7 +1047,7 @@ public class ApplicableBankingProductsList extends Decision<ArrayList<String>>{
 		}
 
 		// Ten rows share this single baseline, taken before the first of them runs.
-		int rowHitCountBeforeRFVExecution = this.shortTermCorporateTradeLoanEligibility.getRowHits().size();
+		int rowHitCountBeforeRFVExecution = (this.shortTermCorporateTradeLoanEligibility == null) ? 0 : this.shortTermCorporateTradeLoanEligibility.getRowHits().size();
 		executeRow30327643(traceClone, rowHitCountBeforeRFVExecution);
 		executeRow30327653(traceClone, rowHitCountBeforeRFVExecution);
 		executeRow30327658(traceClone, rowHitCountBeforeRFVExecution);
@@ -1071,7 +1071,7 @@ public class ApplicableBankingProductsList extends Decision<ArrayList<String>>{
 			traceClone = new FactType<String>(getOverdraftCommittedEligibility(), this);
 		}
 
-		int rowHitCountBeforeRFVExecution = this.overdraftCommittedEligibility.getRowHits().size();
+		int rowHitCountBeforeRFVExecution = (this.overdraftCommittedEligibility == null) ? 0 : this.overdraftCommittedEligibility.getRowHits().size();
 		executeRow30327997(traceClone, rowHitCountBeforeRFVExecution);
 		executeRow30328018(traceClone, rowHitCountBeforeRFVExecution);
 		executeRow30328024(traceClone, rowHitCountBeforeRFVExecution);
@@ -1094,7 +1094,7 @@ public class ApplicableBankingProductsList extends Decision<ArrayList<String>>{
 		}
 
 		// All sixteen rows share this single baseline, taken before the first of them runs.
-		int rowHitCountBeforeRFVExecution = this.documentaryLettersOfCreditEligibility.getRowHits().size();
+		int rowHitCountBeforeRFVExecution = (this.documentaryLettersOfCreditEligibility == null) ? 0 : this.documentaryLettersOfCreditEligibility.getRowHits().size();
 		executeRow30328272(traceClone, rowHitCountBeforeRFVExecution);
 		executeRow30328289(traceClone, rowHitCountBeforeRFVExecution);
 		executeRow30328298(traceClone, rowHitCountBeforeRFVExecution);
@@ -1133,7 +1133,7 @@ public class ApplicableBankingProductsList extends Decision<ArrayList<String>>{
 
         // The hit count is read once, before any row runs, so every row receives the same starting
         // count however many earlier rows in this call have already hit.
-        int rowHitCountBeforeRFVExecution = this.invoiceDiscountingRecourseEligibility.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (this.invoiceDiscountingRecourseEligibility == null) ? 0 : this.invoiceDiscountingRecourseEligibility.getRowHits().size();
         // Rows are called unconditionally and each checks its own condition. Reordering these
         // calls changes which hit is applied last, and for list facts it changes the order of
         // entries.
@@ -1158,7 +1158,7 @@ public class ApplicableBankingProductsList extends Decision<ArrayList<String>>{
         if (isDereferenceFactsAfterExecution())
             traceClone = new FactType<String>(getBillsDiscountingEligibility(), this);
 
-        int rowHitCountBeforeRFVExecution = this.billsDiscountingEligibility.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (this.billsDiscountingEligibility == null) ? 0 : this.billsDiscountingEligibility.getRowHits().size();
         executeRow30328709(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30328718(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30328724(traceClone, rowHitCountBeforeRFVExecution);
@@ -1180,7 +1180,7 @@ public class ApplicableBankingProductsList extends Decision<ArrayList<String>>{
         if (isDereferenceFactsAfterExecution())
             traceClone = new FactType<String>(getFactoringRecourseEligibility(), this);
 
-        int rowHitCountBeforeRFVExecution = this.factoringRecourseEligibility.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (this.factoringRecourseEligibility == null) ? 0 : this.factoringRecourseEligibility.getRowHits().size();
         executeRow30335178(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30335189(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30335194(traceClone, rowHitCountBeforeRFVExecution);
@@ -1201,7 +1201,7 @@ public class ApplicableBankingProductsList extends Decision<ArrayList<String>>{
         if (isDereferenceFactsAfterExecution())
             traceClone = new FactType<String>(getBondsGuaranteesAndStandbyLettersOfCreditEligiblity(), this);
 
-        int rowHitCountBeforeRFVExecution = this.bondsGuaranteesAndStandbyLettersOfCreditEligiblity.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (this.bondsGuaranteesAndStandbyLettersOfCreditEligiblity == null) ? 0 : this.bondsGuaranteesAndStandbyLettersOfCreditEligiblity.getRowHits().size();
         executeRow30328970(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30328987(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30329003(traceClone, rowHitCountBeforeRFVExecution);
@@ -1226,7 +1226,7 @@ public class ApplicableBankingProductsList extends Decision<ArrayList<String>>{
         if (isDereferenceFactsAfterExecution())
             traceClone = new FactType<String>(getDocumentaryCollectionsEligibility(), this);
 
-        int rowHitCountBeforeRFVExecution = this.documentaryCollectionsEligibility.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (this.documentaryCollectionsEligibility == null) ? 0 : this.documentaryCollectionsEligibility.getRowHits().size();
         executeRow30331407(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30331423(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30331440(traceClone, rowHitCountBeforeRFVExecution);
@@ -1254,7 +1254,7 @@ public class ApplicableBankingProductsList extends Decision<ArrayList<String>>{
         if (isDereferenceFactsAfterExecution())
             traceClone = new FactType<String>(getSEPACreditTransferEligibility(), this);
 
-        int rowHitCountBeforeRFVExecution = this.sEPACreditTransferEligibility.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (this.sEPACreditTransferEligibility == null) ? 0 : this.sEPACreditTransferEligibility.getRowHits().size();
         executeRow30162714(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30162719(traceClone, rowHitCountBeforeRFVExecution);
 
@@ -1268,7 +1268,7 @@ public class ApplicableBankingProductsList extends Decision<ArrayList<String>>{
         if (isDereferenceFactsAfterExecution())
             traceClone = new FactType<String>(getSEPADDOriginationEligibility(), this);
 
-        int rowHitCountBeforeRFVExecution = this.sEPADDOriginationEligibility.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (this.sEPADDOriginationEligibility == null) ? 0 : this.sEPADDOriginationEligibility.getRowHits().size();
         executeRow30162697(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30162702(traceClone, rowHitCountBeforeRFVExecution);
 
@@ -1282,7 +1282,7 @@ public class ApplicableBankingProductsList extends Decision<ArrayList<String>>{
         if (isDereferenceFactsAfterExecution())
             traceClone = new FactType<String>(getSEPADDClaimsEligibility(), this);
 
-        int rowHitCountBeforeRFVExecution = this.sEPADDClaimsEligibility.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (this.sEPADDClaimsEligibility == null) ? 0 : this.sEPADDClaimsEligibility.getRowHits().size();
         executeRow30162683(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30162688(traceClone, rowHitCountBeforeRFVExecution);
 
@@ -1297,7 +1297,7 @@ public class ApplicableBankingProductsList extends Decision<ArrayList<String>>{
             traceClone = new FactType<ArrayList<String>>(getOutwardPartnerBankingBankList() != null ? Lists.newArrayList(getOutwardPartnerBankingBankList())
                     : getOutwardPartnerBankingBankList(), this);
 
-        int rowHitCountBeforeRFVExecution = this.outwardPartnerBankingBankList.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (this.outwardPartnerBankingBankList == null) ? 0 : this.outwardPartnerBankingBankList.getRowHits().size();
         executeRow30302267(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30304386(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30304391(traceClone, rowHitCountBeforeRFVExecution);
@@ -1339,7 +1339,7 @@ public class ApplicableBankingProductsList extends Decision<ArrayList<String>>{
         if (isDereferenceFactsAfterExecution())
             traceClone = new FactType<String>(getCustomerCCARegulatedIndicator(), this);
 
-        int rowHitCountBeforeRFVExecution = this.customerCCARegulatedIndicator.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (this.customerCCARegulatedIndicator == null) ? 0 : this.customerCCARegulatedIndicator.getRowHits().size();
         executeRow30310279(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30310287(traceClone, rowHitCountBeforeRFVExecution);
 
@@ -1353,7 +1353,7 @@ public class ApplicableBankingProductsList extends Decision<ArrayList<String>>{
         if (isDereferenceFactsAfterExecution())
             traceClone = new FactType<Integer>(getCustomerBorrowingTermInMonths(), this);
 
-        int rowHitCountBeforeRFVExecution = this.customerBorrowingTermInMonths.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (this.customerBorrowingTermInMonths == null) ? 0 : this.customerBorrowingTermInMonths.getRowHits().size();
         // This fact has a single row, so it keeps its incoming value unless that row hits.
         executeRow30310522(traceClone, rowHitCountBeforeRFVExecution);
 
@@ -1367,7 +1367,7 @@ public class ApplicableBankingProductsList extends Decision<ArrayList<String>>{
         if (isDereferenceFactsAfterExecution())
             traceClone = new FactType<String>(getCustomerBankingSegment(), this);
 
-        int rowHitCountBeforeRFVExecution = this.customerBankingSegment.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (this.customerBankingSegment == null) ? 0 : this.customerBankingSegment.getRowHits().size();
         executeRow30286728(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30286734(traceClone, rowHitCountBeforeRFVExecution);
 
@@ -1381,7 +1381,7 @@ public class ApplicableBankingProductsList extends Decision<ArrayList<String>>{
         if (isDereferenceFactsAfterExecution())
             traceClone = new FactType<String>(getCustomerBorrowingAmountAndTermSelectionIndicator(), this);
 
-        int rowHitCountBeforeRFVExecution = this.customerBorrowingAmountAndTermSelectionIndicator.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (this.customerBorrowingAmountAndTermSelectionIndicator == null) ? 0 : this.customerBorrowingAmountAndTermSelectionIndicator.getRowHits().size();
         executeRow30298409(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30298414(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30336336(traceClone, rowHitCountBeforeRFVExecution);

@@ -185,7 +185,7 @@ public class CustomerBorrowingAmountAndTermSelectionRequirement extends Decision
         // Hits recorded before this family runs are subtracted, so the conflict test counts only
         // hits from this run. For example, 3 earlier hits and 2 hits now give 5 minus 3, which is
         // 2.
-        int rowHitCountBeforeRFVExecution = customerBorrowingAmountAndTermSelectionRequirement.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (customerBorrowingAmountAndTermSelectionRequirement == null) ? 0 : customerBorrowingAmountAndTermSelectionRequirement.getRowHits().size();
         executeRow30774236(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30774242(traceClone, rowHitCountBeforeRFVExecution);
         if (isDereferenceFactsAfterExecution()) {
@@ -209,7 +209,7 @@ public class CustomerBorrowingAmountAndTermSelectionRequirement extends Decision
         if (isDereferenceFactsAfterExecution()) {
             traceClone = new FactType<String>(getCustomerBorrowingAmountAndTermSelectionRequirementIndicator(), this);
         }
-        int rowHitCountBeforeRFVExecution = customerBorrowingAmountAndTermSelectionRequirementIndicator.getRowHits().size();
+        int rowHitCountBeforeRFVExecution = (customerBorrowingAmountAndTermSelectionRequirementIndicator == null) ? 0 : customerBorrowingAmountAndTermSelectionRequirementIndicator.getRowHits().size();
         executeRow30774732(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30774749(traceClone, rowHitCountBeforeRFVExecution);
         executeRow30774767(traceClone, rowHitCountBeforeRFVExecution);
