@@ -193,7 +193,7 @@ public class CustomerMinimumBorrowingTermInYearRemainingMonths extends Decision<
         }
     }
     public Integer getCustomerMinimumBorrowingTermInYearRemainingMonths() {
-        return (customerMinimumBorrowingTermInYearRemainingMonths == null) ? null : ((Integer) customerMinimumBorrowingTermInYearRemainingMonths.getValue());
+        return (customerMinimumBorrowingTermInYearRemainingMonths == null) ? null : customerMinimumBorrowingTermInYearRemainingMonths.getValue();
     }
     private void setCustomerMinimumBorrowingTermInYearRemainingMonths(Integer customerMinimumBorrowingTermInYearRemainingMonths) {
         // Creates the FactType on the first write if it was replaced with null, so writes never
@@ -223,7 +223,7 @@ public class CustomerMinimumBorrowingTermInYearRemainingMonths extends Decision<
     }
 
     public Integer getCustomerMinimumBorrowingTermInMonths() {
-        return (customerMinimumBorrowingTermInMonths == null) ? null : ((Integer) customerMinimumBorrowingTermInMonths.getValue());
+        return (customerMinimumBorrowingTermInMonths == null) ? null : customerMinimumBorrowingTermInMonths.getValue();
     }
     public void setCustomerMinimumBorrowingTermInMonths(Integer customerMinimumBorrowingTermInMonths) {
         if(this.customerMinimumBorrowingTermInMonths == null) {
@@ -245,7 +245,7 @@ public class CustomerMinimumBorrowingTermInYearRemainingMonths extends Decision<
     }
 
     public Integer getCustomerMinimumBorrowingTermInYear() {
-        return (customerMinimumBorrowingTermInYear == null) ? null : ((Integer) customerMinimumBorrowingTermInYear.getValue());
+        return (customerMinimumBorrowingTermInYear == null) ? null : customerMinimumBorrowingTermInYear.getValue();
     }
     public void setCustomerMinimumBorrowingTermInYear(Integer customerMinimumBorrowingTermInYear) {
         if(this.customerMinimumBorrowingTermInYear == null) {

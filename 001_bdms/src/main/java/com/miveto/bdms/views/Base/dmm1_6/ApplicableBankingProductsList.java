@@ -13444,7 +13444,7 @@ rowConflictCheck = true;
      * tell the two cases apart.
      */
     public String getChattelLoanWithMortgageEligibility() {
-        return chattelLoanWithMortgageEligibility == null ? null : (String) chattelLoanWithMortgageEligibility.getValue();
+        return chattelLoanWithMortgageEligibility == null ? null : chattelLoanWithMortgageEligibility.getValue();
     }
 
     /**
@@ -13480,10 +13480,10 @@ rowConflictCheck = true;
     }
 
     /**
-     * Null when the holder is null; otherwise the holder's value, cast to String.
+     * Null when the holder is null; otherwise the holder's value.
      */
     public String getBridgingLoanEligibility() {
-        return bridgingLoanEligibility == null ? null : (String) bridgingLoanEligibility.getValue();
+        return bridgingLoanEligibility == null ? null : bridgingLoanEligibility.getValue();
     }
 
     /**
@@ -13518,10 +13518,10 @@ rowConflictCheck = true;
     }
 
     /**
-     * Null when the holder is null; otherwise the holder's value, cast to String.
+     * Null when the holder is null; otherwise the holder's value.
      */
     public String getOverdraftOnDemandEligibility() {
-        return overdraftOnDemandEligibility == null ? null : (String) overdraftOnDemandEligibility.getValue();
+        return overdraftOnDemandEligibility == null ? null : overdraftOnDemandEligibility.getValue();
     }
 
     /**
@@ -13557,10 +13557,10 @@ rowConflictCheck = true;
     }
 
     /**
-     * Null when the holder is null; otherwise the holder's value, cast to String.
+     * Null when the holder is null; otherwise the holder's value.
      */
     public String getCashflowEligibility() {
-        return cashflowEligibility == null ? null : (String) cashflowEligibility.getValue();
+        return cashflowEligibility == null ? null : cashflowEligibility.getValue();
     }
 
     /**
@@ -13595,7 +13595,7 @@ rowConflictCheck = true;
     }
 
     public String getBusinessCreditCardVariableEligibility() {
-        return businessCreditCardVariableEligibility == null ? null : (String) businessCreditCardVariableEligibility.getValue();
+        return businessCreditCardVariableEligibility == null ? null : businessCreditCardVariableEligibility.getValue();
     }
 
     /**
@@ -13627,7 +13627,7 @@ rowConflictCheck = true;
     }
 
     public String getOneCardVariableEligibility() {
-        return oneCardVariableEligibility == null ? null : (String) oneCardVariableEligibility.getValue();
+        return oneCardVariableEligibility == null ? null : oneCardVariableEligibility.getValue();
     }
 
     /**
@@ -13659,7 +13659,7 @@ rowConflictCheck = true;
     }
 
     public String getContractHireFixedEligibility() {
-        return contractHireFixedEligibility == null ? null : (String) contractHireFixedEligibility.getValue();
+        return contractHireFixedEligibility == null ? null : contractHireFixedEligibility.getValue();
     }
 
     /**
@@ -13691,7 +13691,7 @@ rowConflictCheck = true;
     }
 
     public String getShortTermCorporateTradeLoanEligibility() {
-        return shortTermCorporateTradeLoanEligibility == null ? null : (String) shortTermCorporateTradeLoanEligibility.getValue();
+        return shortTermCorporateTradeLoanEligibility == null ? null : shortTermCorporateTradeLoanEligibility.getValue();
     }
 
     /**
@@ -13723,7 +13723,7 @@ rowConflictCheck = true;
     }
 
     public String getOverdraftCommittedEligibility() {
-        return overdraftCommittedEligibility == null ? null : (String) overdraftCommittedEligibility.getValue();
+        return overdraftCommittedEligibility == null ? null : overdraftCommittedEligibility.getValue();
     }
 
     /**
@@ -13755,7 +13755,7 @@ rowConflictCheck = true;
     }
 
     public String getDocumentaryLettersOfCreditEligibility() {
-        return documentaryLettersOfCreditEligibility == null ? null : (String) documentaryLettersOfCreditEligibility.getValue();
+        return documentaryLettersOfCreditEligibility == null ? null : documentaryLettersOfCreditEligibility.getValue();
     }
 
     /**
@@ -13787,7 +13787,7 @@ rowConflictCheck = true;
     }
 
     public String getInvoiceDiscountingRecourseEligibility() {
-        return invoiceDiscountingRecourseEligibility == null ? null : (String) invoiceDiscountingRecourseEligibility.getValue();
+        return invoiceDiscountingRecourseEligibility == null ? null : invoiceDiscountingRecourseEligibility.getValue();
     }
 
     /**
@@ -13819,7 +13819,7 @@ rowConflictCheck = true;
     }
 
     public String getBillsDiscountingEligibility() {
-        return billsDiscountingEligibility == null ? null : (String) billsDiscountingEligibility.getValue();
+        return billsDiscountingEligibility == null ? null : billsDiscountingEligibility.getValue();
     }
 
     /**
@@ -13851,7 +13851,7 @@ rowConflictCheck = true;
     }
 
     public String getFactoringRecourseEligibility() {
-        return factoringRecourseEligibility == null ? null : (String) factoringRecourseEligibility.getValue();
+        return factoringRecourseEligibility == null ? null : factoringRecourseEligibility.getValue();
     }
 
     /**
@@ -13883,10 +13883,10 @@ rowConflictCheck = true;
     }
 
     /**
-     * Null when the holder is null; otherwise the holder's value, cast to String.
+     * Null when the holder is null; otherwise the holder's value.
      */
     public String getCustomerCCARegulatedIndicator() {
-        return customerCCARegulatedIndicator == null ? null : (String) customerCCARegulatedIndicator.getValue();
+        return customerCCARegulatedIndicator == null ? null : customerCCARegulatedIndicator.getValue();
     }
 
     /**
@@ -13922,10 +13922,10 @@ rowConflictCheck = true;
     }
 
     /**
-     * Null when the holder is null; otherwise the holder's value, cast to String.
+     * Null when the holder is null; otherwise the holder's value.
      */
     public String getCustomerBorrowingAmountAndTermSelectionIndicator() {
-        return customerBorrowingAmountAndTermSelectionIndicator == null ? null : (String) customerBorrowingAmountAndTermSelectionIndicator.getValue();
+        return customerBorrowingAmountAndTermSelectionIndicator == null ? null : customerBorrowingAmountAndTermSelectionIndicator.getValue();
     }
 
     /**
@@ -13960,10 +13960,10 @@ rowConflictCheck = true;
     }
 
     /**
-     * Null when the holder is null; otherwise the holder's value, cast to String.
+     * Null when the holder is null; otherwise the holder's value.
      */
     public String getFactoringRecourseAdditionalQuestionAnswerCompliance() {
-        return factoringRecourseAdditionalQuestionAnswerCompliance == null ? null : (String) factoringRecourseAdditionalQuestionAnswerCompliance.getValue();
+        return factoringRecourseAdditionalQuestionAnswerCompliance == null ? null : factoringRecourseAdditionalQuestionAnswerCompliance.getValue();
     }
 
     /**

@@ -347,7 +347,7 @@ public class AdditionalQuestionAnswerRequirement
    */
   public String getAdditionalQuestionAnswerRequirement()
   {
-    return additionalQuestionAnswerRequirement == null ? null : (String)additionalQuestionAnswerRequirement.getValue();
+    return additionalQuestionAnswerRequirement == null ? null : additionalQuestionAnswerRequirement.getValue();
   }
   
   /**
@@ -388,7 +388,7 @@ public class AdditionalQuestionAnswerRequirement
 
   public String getCustomerDepositCurrencySterlingIndicator()
   {
-    return customerDepositCurrencySterlingIndicator == null ? null : (String)customerDepositCurrencySterlingIndicator.getValue();
+    return customerDepositCurrencySterlingIndicator == null ? null : customerDepositCurrencySterlingIndicator.getValue();
   }
   
   public void setCustomerDepositCurrencySterlingIndicator(String customerDepositCurrencySterlingIndicator)
@@ -423,7 +423,7 @@ public class AdditionalQuestionAnswerRequirement
 
   public String getCustomerSubPurposeSelection()
   {
-    return customerSubPurposeSelection == null ? null : (String)customerSubPurposeSelection.getValue();
+    return customerSubPurposeSelection == null ? null : customerSubPurposeSelection.getValue();
   }
   
   public void setCustomerSubPurposeSelection(String customerSubPurposeSelection)

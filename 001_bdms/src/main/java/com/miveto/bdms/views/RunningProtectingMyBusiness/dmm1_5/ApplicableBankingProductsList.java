@@ -633,7 +633,7 @@ if (isDereferenceFactsAfterExecution()) {
 // The list is copied into a new ArrayList, so the snapshot holds a separate list object from the
 // fact's current one. A null list goes through the cast unchanged rather than to Guava's
 // newArrayList, which throws NullPointerException on a null argument.
-traceClone = new FactType<ArrayList<String>>( getApplicableBankingProductsList() != null  ? com.google.common.collect.Lists.newArrayList( getApplicableBankingProductsList()) : (ArrayList<String>) getApplicableBankingProductsList(), this);;}
+traceClone = new FactType<ArrayList<String>>( getApplicableBankingProductsList() != null  ? com.google.common.collect.Lists.newArrayList( getApplicableBankingProductsList()) : getApplicableBankingProductsList(), this);;}
 // This count is taken once, before the first row runs, and every row gets the same baseline. For
 // example, with 3 hits already recorded, all five rows receive 3, even if more hits are recorded
 // while they run.
@@ -658,7 +658,7 @@ setApplicableBankingProductsList(traceClone);
 private void executeCashLiquidityApplicableBankingProductsList() {
 FactType<ArrayList<String>> traceClone = null;
 if (isDereferenceFactsAfterExecution()) {
-traceClone = new FactType<ArrayList<String>>( getCashLiquidityApplicableBankingProductsList() != null  ? com.google.common.collect.Lists.newArrayList( getCashLiquidityApplicableBankingProductsList()) : (ArrayList<String>) getCashLiquidityApplicableBankingProductsList(), this);;}
+traceClone = new FactType<ArrayList<String>>( getCashLiquidityApplicableBankingProductsList() != null  ? com.google.common.collect.Lists.newArrayList( getCashLiquidityApplicableBankingProductsList()) : getCashLiquidityApplicableBankingProductsList(), this);;}
 int rowHitCountBeforeRFVExecution  = (cashLiquidityApplicableBankingProductsList == null) ? 0 : cashLiquidityApplicableBankingProductsList.getRowHits().size();
 executeRow30776942(traceClone, rowHitCountBeforeRFVExecution);
 executeRow30776952(traceClone, rowHitCountBeforeRFVExecution);
@@ -682,7 +682,7 @@ setCashLiquidityApplicableBankingProductsList(traceClone);
 private void executePayablesReceivablesApplicableBankingProductsList() {
 FactType<ArrayList<String>> traceClone = null;
 if (isDereferenceFactsAfterExecution()) {
-traceClone = new FactType<ArrayList<String>>( getPayablesReceivablesApplicableBankingProductsList() != null  ? com.google.common.collect.Lists.newArrayList( getPayablesReceivablesApplicableBankingProductsList()) : (ArrayList<String>) getPayablesReceivablesApplicableBankingProductsList(), this);;}
+traceClone = new FactType<ArrayList<String>>( getPayablesReceivablesApplicableBankingProductsList() != null  ? com.google.common.collect.Lists.newArrayList( getPayablesReceivablesApplicableBankingProductsList()) : getPayablesReceivablesApplicableBankingProductsList(), this);;}
 int rowHitCountBeforeRFVExecution  = (payablesReceivablesApplicableBankingProductsList == null) ? 0 : payablesReceivablesApplicableBankingProductsList.getRowHits().size();
 executeRow30383170(traceClone, rowHitCountBeforeRFVExecution);
 executeRow30383175(traceClone, rowHitCountBeforeRFVExecution);
@@ -709,7 +709,7 @@ setPayablesReceivablesApplicableBankingProductsList(traceClone);
 private void executeAccountManagementAndPaymentsApplicableBankingProductsList() {
 FactType<ArrayList<String>> traceClone = null;
 if (isDereferenceFactsAfterExecution()) {
-traceClone = new FactType<ArrayList<String>>( getAccountManagementAndPaymentsApplicableBankingProductsList() != null  ? com.google.common.collect.Lists.newArrayList( getAccountManagementAndPaymentsApplicableBankingProductsList()) : (ArrayList<String>) getAccountManagementAndPaymentsApplicableBankingProductsList(), this);;}
+traceClone = new FactType<ArrayList<String>>( getAccountManagementAndPaymentsApplicableBankingProductsList() != null  ? com.google.common.collect.Lists.newArrayList( getAccountManagementAndPaymentsApplicableBankingProductsList()) : getAccountManagementAndPaymentsApplicableBankingProductsList(), this);;}
 int rowHitCountBeforeRFVExecution  = (accountManagementAndPaymentsApplicableBankingProductsList == null) ? 0 : accountManagementAndPaymentsApplicableBankingProductsList.getRowHits().size();
 executeRow30316218(traceClone, rowHitCountBeforeRFVExecution);
 executeRow30316226(traceClone, rowHitCountBeforeRFVExecution);
@@ -729,7 +729,7 @@ setAccountManagementAndPaymentsApplicableBankingProductsList(traceClone);
 private void executePropositionApplicableBankingProductsList() {
 FactType<ArrayList<String>> traceClone = null;
 if (isDereferenceFactsAfterExecution()) {
-traceClone = new FactType<ArrayList<String>>( getPropositionApplicableBankingProductsList() != null  ? com.google.common.collect.Lists.newArrayList( getPropositionApplicableBankingProductsList()) : (ArrayList<String>) getPropositionApplicableBankingProductsList(), this);;}
+traceClone = new FactType<ArrayList<String>>( getPropositionApplicableBankingProductsList() != null  ? com.google.common.collect.Lists.newArrayList( getPropositionApplicableBankingProductsList()) : getPropositionApplicableBankingProductsList(), this);;}
 int rowHitCountBeforeRFVExecution  = (propositionApplicableBankingProductsList == null) ? 0 : propositionApplicableBankingProductsList.getRowHits().size();
 executeRow30316190(traceClone, rowHitCountBeforeRFVExecution);
 executeRow30316196(traceClone, rowHitCountBeforeRFVExecution);
@@ -745,7 +745,7 @@ setPropositionApplicableBankingProductsList(traceClone);
 private void executeMentorApplicableBankingProductsList() {
 FactType<ArrayList<String>> traceClone = null;
 if (isDereferenceFactsAfterExecution()) {
-traceClone = new FactType<ArrayList<String>>( getMentorApplicableBankingProductsList() != null  ? com.google.common.collect.Lists.newArrayList( getMentorApplicableBankingProductsList()) : (ArrayList<String>) getMentorApplicableBankingProductsList(), this);;}
+traceClone = new FactType<ArrayList<String>>( getMentorApplicableBankingProductsList() != null  ? com.google.common.collect.Lists.newArrayList( getMentorApplicableBankingProductsList()) : getMentorApplicableBankingProductsList(), this);;}
 int rowHitCountBeforeRFVExecution  = (mentorApplicableBankingProductsList == null) ? 0 : mentorApplicableBankingProductsList.getRowHits().size();
 executeRow30316054(traceClone, rowHitCountBeforeRFVExecution);
 executeRow30316062(traceClone, rowHitCountBeforeRFVExecution);

@@ -571,7 +571,7 @@ public class CustomerBorrowingAmountAndTermSelectionRequirement extends Decision
     public String getCustomerBorrowingAmountAndTermSelectionRequirement()    {
         // Returns null when the FactType itself has been set to null, for example through the
         // FactType setter, and not only when its value is null.
-        return customerBorrowingAmountAndTermSelectionRequirement == null ? null :  (String)customerBorrowingAmountAndTermSelectionRequirement.getValue();
+        return customerBorrowingAmountAndTermSelectionRequirement == null ? null :  customerBorrowingAmountAndTermSelectionRequirement.getValue();
     }
     
     /**
@@ -615,7 +615,7 @@ public class CustomerBorrowingAmountAndTermSelectionRequirement extends Decision
      * Read by both requirement rows, so its value at that point decides the conclusion.
      */
     public String getCustomerBorrowingAmountAndTermSelectionRequirementIndicator()    {
-        return customerBorrowingAmountAndTermSelectionRequirementIndicator == null ? null :  (String)customerBorrowingAmountAndTermSelectionRequirementIndicator.getValue();
+        return customerBorrowingAmountAndTermSelectionRequirementIndicator == null ? null :  customerBorrowingAmountAndTermSelectionRequirementIndicator.getValue();
     }
     
     private void setCustomerBorrowingAmountAndTermSelectionRequirementIndicator(String customerBorrowingAmountAndTermSelectionRequirementIndicator)  {
@@ -648,7 +648,7 @@ public class CustomerBorrowingAmountAndTermSelectionRequirement extends Decision
     
     
     public Integer getCustomerBorrowingTermInYearsRemainingMonths()    {
-        return customerBorrowingTermInYearsRemainingMonths == null ? null :  (Integer)customerBorrowingTermInYearsRemainingMonths.getValue();
+        return customerBorrowingTermInYearsRemainingMonths == null ? null :  customerBorrowingTermInYearsRemainingMonths.getValue();
     }
     
     /**
@@ -688,7 +688,7 @@ public class CustomerBorrowingAmountAndTermSelectionRequirement extends Decision
      * negative amount, is never compared.
      */
     public BigDecimal getCustomerBorrowingAmount()    {
-        return customerBorrowingAmount == null ? null :  (BigDecimal)customerBorrowingAmount.getValue();
+        return customerBorrowingAmount == null ? null :  customerBorrowingAmount.getValue();
     }
     
     public void setCustomerBorrowingAmount(BigDecimal customerBorrowingAmount)  {
@@ -721,7 +721,7 @@ public class CustomerBorrowingAmountAndTermSelectionRequirement extends Decision
      * isPopulated test goes.
      */
     public Integer getCustomerBorrowingTermInYears()    {
-        return customerBorrowingTermInYears == null ? null :  (Integer)customerBorrowingTermInYears.getValue();
+        return customerBorrowingTermInYears == null ? null :  customerBorrowingTermInYears.getValue();
     }
     
     public void setCustomerBorrowingTermInYears(Integer customerBorrowingTermInYears)  {
@@ -750,7 +750,7 @@ public class CustomerBorrowingAmountAndTermSelectionRequirement extends Decision
     
     
     public String getCustomerSubPurposeSelection()    {
-        return customerSubPurposeSelection == null ? null :  (String)customerSubPurposeSelection.getValue();
+        return customerSubPurposeSelection == null ? null :  customerSubPurposeSelection.getValue();
     }
     
     public void setCustomerSubPurposeSelection(String customerSubPurposeSelection)  {

@@ -123,7 +123,7 @@ public class RowHits {
 	}
 
 	private Multimap<String, RowHit> getRowHits(String factType, Map<String, Multimap<String, RowHit>> groupMessages ) {
-		Multimap<String, RowHit> hits = (Multimap<String, RowHit>) groupMessages.get(factType);
+		Multimap<String, RowHit> hits = groupMessages.get(factType);
 		if(hits==null){
 			hits = ArrayListMultimap.create();
 
