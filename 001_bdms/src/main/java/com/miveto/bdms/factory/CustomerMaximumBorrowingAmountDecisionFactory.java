@@ -23,8 +23,7 @@ public class CustomerMaximumBorrowingAmountDecisionFactory extends DecisionFacto
 	@Override
 	public String selectDecision(String view, Date effectiveDate) {
 		logger.debug("Selecting Decision, view:{}, effectiveDate:{}", view, effectiveDate);
-		String decisionPath = null;
-		return decisionPath;
+		return null;
 	}
 
 	@Override

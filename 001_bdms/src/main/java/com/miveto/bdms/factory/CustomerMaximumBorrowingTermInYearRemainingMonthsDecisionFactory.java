@@ -25,8 +25,7 @@ public class CustomerMaximumBorrowingTermInYearRemainingMonthsDecisionFactory ex
 	@Override
 	public String selectDecision(String view, Date effectiveDate) {
 		logger.debug("Selecting Decision, view:{}, effectiveDate:{}", view, effectiveDate);
-		String decisionPath = null;
-		return decisionPath;
+		return null;
 	}
 
 	@Override

@@ -22,8 +22,7 @@ public class CustomerMinimumBorrowingTermInMonthsDecisionFactory extends Decisio
 	@Override
 	public String selectDecision(String view, Date effectiveDate) {
 		logger.debug("Selecting Decision, view:{}, effectiveDate:{}", view, effectiveDate);
-		String decisionPath = null;
-		return decisionPath;
+		return null;
 	}
 
 	@Override
