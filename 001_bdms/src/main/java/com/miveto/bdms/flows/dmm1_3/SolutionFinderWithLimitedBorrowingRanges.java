@@ -527,7 +527,7 @@ public class SolutionFinderWithLimitedBorrowingRanges extends Flow {
 
 		do {
 			
-			if (bpmnIdToBpmnType.get(sourceRef).equals("gw")) {
+			if (bpmnIdToBpmnType.get(sourceRef).equals(GATEWAY_TYPE)) {
 				ExclusiveGateway exclusiveGateway = exclusiveGatewayMap.get(sourceRef);
 				matchingSequenceFlow = findMatchingSequenceFlowByExclusiveGatewayId(exclusiveGateway, bpmnProcess, sourceRefToSequenceFlowsMultiMap, gateways);
 			} else {
@@ -548,11 +548,11 @@ public class SolutionFinderWithLimitedBorrowingRanges extends Flow {
 	private void executeFlowNodeAndReturnNextRef(BPMNProcess bpmnProcess, String currentRef, ImmutableMap<String, String> bpmnIdToBpmnType, ImmutableMap<String, BPMNProcess> subProcessMap, Map<String, Supplier<Void>> customServiceTasks) {
 		String bpmnType = bpmnIdToBpmnType.get(currentRef);
 		
-		if (bpmnType.equals("st")) {
+		if (bpmnType.equals(SERVICE_TASK_TYPE)) {
 			executeServiceTask(currentRef, bpmnProcess);	
-		} else if (bpmnType.equals("cst")) { 
+		} else if (bpmnType.equals(CUSTOM_SERVICE_TASK_TYPE)) { 
 			executeCustomServiceTask(currentRef, customServiceTasks);
-		} else if (bpmnType.equals("sp")) { 
+		} else if (bpmnType.equals(SUB_PROCESS_TYPE)) { 
 			BPMNProcess subProcess = subProcessMap.get(currentRef);
 			executeFlow(subProcess, subProcess.getStartEvent().getId());
 		}
@@ -570,25 +570,25 @@ public class SolutionFinderWithLimitedBorrowingRanges extends Flow {
 		Map<String, String> bpmnIdToBpmnType = Maps.newHashMap();
 		
 		for (ExclusiveGateway exclusiveGateway : bpmnProcess.getExclusiveGateways()) {
-			bpmnIdToBpmnType.put(exclusiveGateway.getId(), "gw");
+			bpmnIdToBpmnType.put(exclusiveGateway.getId(), GATEWAY_TYPE);
 		}
 		
 		for (ServiceTask serviceTask : bpmnProcess.getServiceTasks()) {
-			bpmnIdToBpmnType.put(serviceTask.getId(), "st");
+			bpmnIdToBpmnType.put(serviceTask.getId(), SERVICE_TASK_TYPE);
 		}
 		
 		for (CustomServiceTask customServiceTask : bpmnProcess.getCustomServiceTasks()) {
-			bpmnIdToBpmnType.put(customServiceTask.getId(), "cst");
+			bpmnIdToBpmnType.put(customServiceTask.getId(), CUSTOM_SERVICE_TASK_TYPE);
 		}
 		
 		for (EndEvent endEvent : bpmnProcess.getEndEvents()) {
-			bpmnIdToBpmnType.put(endEvent.getId(), "ee");
+			bpmnIdToBpmnType.put(endEvent.getId(), END_EVENT_TYPE);
 		}
 		
-		bpmnIdToBpmnType.put(bpmnProcess.getStartEvent().getId(), "se");
+		bpmnIdToBpmnType.put(bpmnProcess.getStartEvent().getId(), START_EVENT_TYPE);
 		
 		for (BPMNProcess subProcess : bpmnProcess.getSubProcesses()) {
-			bpmnIdToBpmnType.put(subProcess.getId(), "sp");
+			bpmnIdToBpmnType.put(subProcess.getId(), SUB_PROCESS_TYPE);
 			bpmnIdToBpmnType.putAll(calculateBpmnIdToBpmnTypeRecursive(subProcess));
 		}
 		return bpmnIdToBpmnType;
@@ -707,7 +707,7 @@ public class SolutionFinderWithLimitedBorrowingRanges extends Flow {
 	}
 	
 	private boolean reachedEndEvent(ImmutableMap<String, String> bpmnIdToBpmnType, String targetRef) {
-		return bpmnIdToBpmnType.get(targetRef).equals("ee");
+		return bpmnIdToBpmnType.get(targetRef).equals(END_EVENT_TYPE);
 	}
 	
 	private void executeCustomServiceTask(String currentRef, Map<String, Supplier<Void>> customServiceTasks) {
