@@ -86,13 +86,13 @@ public abstract class Group {
 
     @SuppressWarnings("unchecked")
     private void setFactTypes(Group group, Map<String, Object> factTypes) {
-        // Holds the full class name despite its name; child classes are looked up as nested
-        // classes, e.g. "a.Policy" with key "driver" gives "a.Policy$Driver".
-        String packageName = getClass().getName();
+        // Child classes are looked up as nested classes, e.g. "a.Policy" with key "driver" gives
+        // "a.Policy$Driver".
+        String className = getClass().getName();
         for (Map.Entry<String, Object> entry : factTypes.entrySet()) {
             if (isGroup(entry.getValue())) {
                 String name = entry.getKey();
-                String groupName = packageName + "$" + StringUtils.capitalize(name);
+                String groupName = className + "$" + StringUtils.capitalize(name);
                 // Group elements are kept as they are; other elements are treated as maps of
                 // fact values.
                 Collection<Object> collection = (Collection<Object>) entry.getValue();
