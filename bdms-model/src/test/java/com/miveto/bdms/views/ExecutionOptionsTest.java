@@ -88,8 +88,10 @@ class ExecutionOptionsTest {
 
     @Test
     void aConclusionHolderSetToNullIsMadeAgainByItsRow() {
-        CustomerTurnoverAmountAndBusinessTypeSelectionRequirement decision = (CustomerTurnoverAmountAndBusinessTypeSelectionRequirement) Decisions.<String>newDecision("CustomerTurnoverAmountAndBusinessTypeSelectionRequirement", "Base", "1.0");
-        decision.setFactTypes(Map.of("CustomerTurnoverAmount", new BigDecimal("500000"), "CustomerSoleTraderOrPartnershipWith3OrLessPartnersIndicator", "Yes"));
+        CustomerTurnoverAmountAndBusinessTypeSelectionRequirement decision = (CustomerTurnoverAmountAndBusinessTypeSelectionRequirement)
+                Decisions.<String>newDecision("CustomerTurnoverAmountAndBusinessTypeSelectionRequirement", "Base", "1.0");
+        decision.setFactTypes(Map.of("CustomerTurnoverAmount", new BigDecimal("500000"),
+                "CustomerSoleTraderOrPartnershipWith3OrLessPartnersIndicator", "Yes"));
         decision.setCustomerTurnoverAmountAndBusinessTypeSelectionRequirement(null);
 
         assertEquals("Not Required", decision.execute());
