@@ -170,4 +170,14 @@ class ExecutionEventsTest {
         assertEquals(Lists.newArrayList("started Answer Base 1.0", "row 1 Yes", "row 2 No", "conflict [1=Yes, 2=No]", "finished Answer Base 1.0"),
                 listener.events);
     }
+
+    @Test
+    void aNullFactInTheMapIsSetAsAnEmptyFactType() {
+        TwoRowsDecision decision = new TwoRowsDecision();
+        Map<String, Object> facts = Maps.newHashMap();
+        facts.put("answer", null);
+        decision.setFactTypes(facts);
+
+        assertEquals("No", decision.execute());
+    }
 }

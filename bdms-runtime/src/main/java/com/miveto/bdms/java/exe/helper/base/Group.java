@@ -31,10 +31,9 @@ public abstract class Group {
         try {
             Field field = getClass().getDeclaredField(factTypeName);
             field.setAccessible(true);
-            // A null value throws NullPointerException here, and that is not caught below. Plain
-            // values are wrapped in FactType; FactType instances and non-empty collections of
-            // groups are stored unchanged.
-            if (!FactType.class.isAssignableFrom(value.getClass()) && !isGroup(value)) {
+            // Plain values, null included, are wrapped in FactType; FactType instances and non-empty
+            // collections of groups are stored unchanged.
+            if (!(value instanceof FactType) && !isGroup(value)) {
                 value = new FactType<Object>(value, this);
             }
             field.set(this, value);
@@ -66,9 +65,7 @@ public abstract class Group {
     }
 
     private static boolean isGroup(Object fieldValue) {
-        // getClass runs before the null test, so a null argument throws NullPointerException.
-        Class<?> valueClass = fieldValue.getClass();
-        if (fieldValue != null && Collection.class.isAssignableFrom(valueClass) && !((Collection) fieldValue).isEmpty()) {
+        if (fieldValue != null && Collection.class.isAssignableFrom(fieldValue.getClass()) && !((Collection) fieldValue).isEmpty()) {
             // Only the first element is checked, so a mixed collection is judged by whichever
             // element iterates first.
             Class<?> genericClass = ((Collection) fieldValue).iterator().next().getClass();
